@@ -1,0 +1,3 @@
+package com.lanbenex.ssfw;
+
+public class DataBindingInfo {}
