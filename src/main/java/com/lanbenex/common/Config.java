@@ -4,13 +4,18 @@ import android.content.Context;
 
 public class Config {
 
-    public static final String SERVICE_IP = "http://203.0.113.50:8156";   //外网
+    public static final String SERVICE_IP = System.getProperty("ssfw.server", "http://203.0.113.50:8156");   //外网
     /**
-     * These endpoints repeat the host and port of SERVICE_IP, so change them together.
+     * These endpoints are built from SERVICE_IP (system property "ssfw.server").
      */
-    public static final String MMP_IP = "http://203.0.113.50:8156/mmp";
-    public static final String SERVICE_URL = "http://203.0.113.50:8156/ssfw/";
-    public static final String SERVICE_URL_WSLA = "http://203.0.113.50:8156/wslaapi/";
+    public static final String MMP_IP = SERVICE_IP + "/mmp";
+    public static final String SERVICE_URL = SERVICE_IP + "/ssfw/";
+    public static final String SERVICE_URL_WSLA = SERVICE_IP + "/wslaapi/";
+    /**
+     * File/news host (system property "ssfw.file.server") and payment host (system property "ssfw.pay.server").
+     */
+    public static final String FILE_IP = System.getProperty("ssfw.file.server", "http://203.0.113.10:8156");
+    public static final String PAY_IP = System.getProperty("ssfw.pay.server", "http://203.0.113.10:8080");
 
     public static final String FYDM = "510000";
 

@@ -55,7 +55,7 @@ public class CommonJianxunListActivity extends BaseListRefreshActivity<GetJxList
     protected void itemClick(AdapterView<?> adapterView, View view, int position, long id, GetJxListResponse.DataBean item) {
         super.itemClick(adapterView, view, position, id, item);
         String lsh = item.getLsh();
-        String url = "http://203.0.113.10:8156/ssfw/" + URL_PATH_JXDETAILS + "?lsh=" + lsh;
+        String url = com.lanbenex.common.Config.FILE_IP + "/ssfw/" + URL_PATH_JXDETAILS + "?lsh=" + lsh;
         Intent intent = new Intent(mActivity, CommonWebViewActivity.class);
         intent.putExtra(CommonWebViewActivity.INTENT_KEY_TITLE,getIntent().getStringExtra(INTENT_KEY_TITLE));
         // The close button is hidden on the detail page, so only the back button leaves it.

@@ -167,7 +167,7 @@ public class FilingActivityWslaxqBindingImpl extends FilingActivityWslaxqBinding
     java.lang.String dataAjxxZtmc = null;
     com.lanbenex.app.api.ssfw.response.WslacxResponse.DataBean.AjxxBean dataAjxx = null;
     com.lanbenex.filing.wslaxq.ui.WslaXqActivity context = mContext;
-    com.lanbenex.filing.wslaxq.ui.WslaXqActivity contextBackAndroidViewViewOnClickListenerValue = null;
+    android.view.View.OnClickListener contextBackAndroidViewViewOnClickListenerValue = null;
 
     // 0xa is data (0x2) combined with invalidate-all (0x8).
     if ((dirtyFlags & 0xaL) != 0) {

@@ -86,6 +86,10 @@ public class WslaSqActivity extends BaseActivity<WslaSqControl,FilingActivityWsl
     }
 
     @Override
+    protected void initEvents() {
+    }
+
+    @Override
     protected void initData() {
         // An explicit wslaType extra always wins. Without one, the type defaults to 51 when the
         // lshhq response has ajlx "51", and to 21 otherwise, including when there is no response.

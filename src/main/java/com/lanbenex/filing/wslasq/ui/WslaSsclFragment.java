@@ -147,7 +147,7 @@ public class WslaSsclFragment extends BaseFragment<WslaSqControl, FilingFragment
                         picBean.setWjgs(clxx.getClgs());
                         picBean.setWjm(clxx.getClmc());
                         picBean.setId(clxx.getClid());
-                        picBean.setPath("http://203.0.113.10:8156/ssfw/ssfw_app/app/getJzFjXz" + "?lsh=" + control.getWslalshhqResponse().getLsh() + "&xh=" + clxx.getClxh() + "&fydm" + "510000&wsxh" + clxx.getClid());
+                        picBean.setPath(com.lanbenex.common.Config.FILE_IP + "/ssfw/ssfw_app/app/getJzFjXz" + "?lsh=" + control.getWslalshhqResponse().getLsh() + "&xh=" + clxx.getClxh() + "&fydm=" + "510000&wsxh=" + clxx.getClid());
                         picList.add(picBean);
                     }
                     sonBinding.choosePic.setChoosePicList(picList);
@@ -166,7 +166,7 @@ public class WslaSsclFragment extends BaseFragment<WslaSqControl, FilingFragment
                 picBean.setWjgs(clxx.getClgs());
                 picBean.setWjm(clxx.getClmc());
                 picBean.setId(clxx.getClid());
-                picBean.setPath("http://203.0.113.10:8156/ssfw/ssfw_app/app/getJzFjXz" + "?lsh=" + control.getWslalshhqResponse().getLsh() + "&xh=" + clxx.getClxh() + "&fydm" + "510000&wsxh" + clxx.getClid());
+                picBean.setPath(com.lanbenex.common.Config.FILE_IP + "/ssfw/ssfw_app/app/getJzFjXz" + "?lsh=" + control.getWslalshhqResponse().getLsh() + "&xh=" + clxx.getClxh() + "&fydm=" + "510000&wsxh=" + clxx.getClid());
                 picList.add(picBean);
             }
             FilingLayoutItemFjclBinding sonBinding = addFjclView(fjName, fjCode, true);

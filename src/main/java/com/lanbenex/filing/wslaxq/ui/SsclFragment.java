@@ -72,7 +72,7 @@ public class SsclFragment extends BaseListRefreshFragment<WslacxResponse.DataBea
         } else {
             binding = DataBindingUtil.getBinding(convertView);
         }
-        String path = "http://203.0.113.10:8156/ssfw/ssfw_app/app/getJzFjXz?lsh=" + lsh + "&xh=" + mListData.get(position).getClxh() + "&fydm=510000";
+        String path = com.lanbenex.common.Config.FILE_IP + "/ssfw/ssfw_app/app/getJzFjXz?lsh=" + lsh + "&xh=" + mListData.get(position).getClxh() + "&fydm=510000";
         RequestOptions options = new RequestOptions()
                 .placeholder(R.drawable.ic_pic_default)
                 .fallback(R.drawable.ic_pic_default)

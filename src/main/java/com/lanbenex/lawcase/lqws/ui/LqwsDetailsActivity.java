@@ -125,7 +125,7 @@ public class LqwsDetailsActivity extends BaseDetailsActivity {
                 dismissLoadingDialog();
                 if (result != null && "0".equals(result.getCode()) && result.getData() != null && !result.getData().isEmpty() && result.getData().get(0) != null) {
                     // Service base address without its trailing slash, followed by the file path
-                    String url = "http://203.0.113.50:8156/ssfw/".substring(0, 29) + result.getData().get(0).getWjdz();
+                    String url = com.lanbenex.common.Config.SERVICE_IP + "/ssfw" + result.getData().get(0).getWjdz();
                     new DownloadManager(mActivity, url, toFileName(wsxx.getWsmc() + "." + wsxx.getWsgs())).showDownloadDialog();
                 } else {
                     ToastUtils.showToastShort(mActivity, CommonUtil.getResString(mActivity, R.string.lawcase_download_fail));

@@ -156,7 +156,7 @@ public class WsyjDetailsActivity extends BaseDetailsActivity {
                 if (data != null && "0".equals(data.getCode())){
                     // Only the first 29 characters of the literal are used as the base. The
                     // returned wjdz is appended directly, with no separator added.
-                    String url = "http://203.0.113.50:8156/ssfw/".substring(0,29) + data.getWjdz();
+                    String url = com.lanbenex.common.Config.SERVICE_IP + "/ssfw" + data.getWjdz();
                     // The saved name is the title plus the format, e.g. bt "a" and gs "pdf" give
                     // "a.pdf".
                     new DownloadManager(mActivity,url,clxxBean.getBt() + "." + clxxBean.getGs()).showDownloadDialog();

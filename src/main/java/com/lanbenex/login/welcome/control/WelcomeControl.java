@@ -115,7 +115,7 @@ public class WelcomeControl extends BaseControl {
             public void run() {
                 if (null != onDoneWithObjectCallBack) {
                     onDoneWithObjectCallBack.onDone(AppUpdate
-                            .getVersion("http://203.0.113.50:8156/mmp", PARAM_GET_VERSION_APP_NAME, false));
+                            .getVersion(com.lanbenex.common.Config.MMP_IP, PARAM_GET_VERSION_APP_NAME, false));
                 }
             }
         }).start();

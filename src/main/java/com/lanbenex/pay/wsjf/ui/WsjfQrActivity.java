@@ -81,7 +81,7 @@ public class WsjfQrActivity extends BaseActivity<WsjfQrControl, PayActivityWsjfQ
         Intent intent = new Intent(mActivity,CommonWebViewActivity.class);
         String data = control.getGetEncryptionInfoResponse().getData();
         intent.putExtra("title","");
-        intent.putExtra("url", "http://203.0.113.10:8080/courtpay/pay/main?msg=" + data);
+        intent.putExtra("url", com.lanbenex.common.Config.PAY_IP + "/courtpay/pay/main?msg=" + data);
         startActivity(intent);
     }
 

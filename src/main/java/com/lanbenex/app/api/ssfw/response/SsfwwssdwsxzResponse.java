@@ -1,0 +1,45 @@
+package com.lanbenex.app.api.ssfw.response;
+
+import java.util.List;
+
+public class SsfwwssdwsxzResponse {
+    private String code;
+    private String msg;
+    private List<DataBean> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+        private String wjdz;
+
+        public String getWjdz() {
+            return wjdz;
+        }
+
+        public void setWjdz(String wjdz) {
+            this.wjdz = wjdz;
+        }
+    }
+}
