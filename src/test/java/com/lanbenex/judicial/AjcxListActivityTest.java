@@ -61,7 +61,10 @@ public class AjcxListActivityTest {
         TestSupport.waitUntil(() -> list.getAdapter().getCount() == 20);
         // the seed holds 24 civil cases of 锦江区 filed in 2024, besides its criminal, execution and other cases
         list.setSelection(19);
-        TestSupport.idle();
+        for (int i = 0; i < 50 && list.canScrollVertically(1); i++) {
+            list.scrollListBy(100);
+            TestSupport.idle();
+        }
         pullUp(a.findViewById(com.lanbenex.common.R.id.refresh_list));
         TestSupport.waitUntil(() -> list.getAdapter().getCount() == 24);
         for (int i = 0; i < 24; i++) {

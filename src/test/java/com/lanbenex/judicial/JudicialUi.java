@@ -27,7 +27,8 @@ final class JudicialUi {
 
     /** Navigates as the main screen does and starts the activity the route opened. */
     static <T extends Activity> T open(Postcard route, Class<T> screen) {
-        route.navigation();
+        // the current application: ARouter keeps the context of its first init across tests
+        route.navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), started.getComponent().getClassName());
         T activity = Robolectric.buildActivity(screen, started).setup().get();

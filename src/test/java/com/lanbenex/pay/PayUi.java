@@ -50,7 +50,8 @@ final class PayUi {
 
     /** Navigates as the 诉讼服务 entry does and starts the activity the route opened. */
     static <T extends Activity> T open(Postcard route, Class<T> screen) {
-        route.navigation();
+        // the current application: ARouter keeps the context of its first init across tests
+        route.navigation(RuntimeEnvironment.getApplication());
         return start(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), screen);
     }
 

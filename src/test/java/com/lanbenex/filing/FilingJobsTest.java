@@ -1,0 +1,452 @@
+package com.lanbenex.filing;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lanbenex.app.api.ssfw.response.WslacxResponse;
+import com.lanbenex.common.ui.applyitemview.ChoosePicView;
+import com.lanbenex.common.utils.UserInfoUtil;
+import com.lanbenex.filing.wslalb.ui.WslaJdCxActivity;
+import com.lanbenex.filing.wslasq.ui.WslaSqActivity;
+import com.lanbenex.filing.wslaxq.ui.WslaXqActivity;
+import com.lanbenex.login.login.control.LoginControl;
+import com.lanbenex.stub.server.FilingEndpoints;
+import com.lanbenex.stub.server.Store;
+import com.lanbenex.testing.TestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import static com.lanbenex.stub.server.Store.str;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J23-J26: online filing as the seed user 张三, from the filing list, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FilingJobsTest {
+
+    /** Each new picture is the newest in the Pictures folder. */
+    private static long lastPicture = System.currentTimeMillis();
+    private Store store;
+
+    @Before
+    public void setUp() {
+        store = TestSupport.server().store();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        LoginControl login = new LoginControl();
+        login.getIsAccountLoginObservable().set(true);
+        login.getAccountTextObservable().set("zhangsan");
+        login.getPasswordTextObservable().set("abc123");
+        login.login(null);
+        TestSupport.waitUntil(UserInfoUtil::getIsLogin);
+    }
+
+    @Test
+    public void j23_listShowsTheUsersFilingsNewestFirstSearchesByPartyAndOffersBothTypes() {
+        WslaJdCxActivity list = openList();
+        ListView rows = list.findViewById(R.id.lv_list);
+        assertTrue(rows.getCount() >= 2);
+        for (int i = 1; i < rows.getCount(); i++) {
+            assertTrue(ajxx(rows, i - 1).getSqrq().compareTo(ajxx(rows, i).getSqrq()) >= 0);
+        }
+
+        type(list.findViewById(R.id.et_search_top), "王五");
+        click(find(list, list.getString(R.string.filing_search)));
+        waitFor(() -> rows.getCount() > 0 && !hasRow(rows, "240002"));
+        assertTrue(hasRow(rows, "240001"));
+        for (int i = 0; i < rows.getCount(); i++) {
+            assertTrue(((WslacxResponse.DataBean) rows.getItemAtPosition(i)).getDsr().stream()
+                    .anyMatch(d -> "王五".equals(d.getDsrxm())));
+        }
+
+        click(find(list, list.getString(R.string.filing_wyla)));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(find(dialog, list.getString(R.string.filing_wsla_ms)));
+        click(find(dialog, list.getString(R.string.filing_wsla_zx)));
+        WslaSqActivity wizard = follow(list);
+        assertEquals(51, wizard.getIntent().getIntExtra("wslaType", 0));
+        waitFor(() -> find(wizard.getWindow().getDecorView(), "申请执行书") != null);
+        assertNotNull(find(wizard, "执行依据"));
+    }
+
+    @Test
+    public void j24_newCivilFilingInFourStepsIsSubmittedAndListed() throws Exception {
+        WslaJdCxActivity list = openList();
+        click(find(list, list.getString(R.string.filing_wyla)));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.filing_wsla_ms)));
+        WslaSqActivity wizard = follow(list);
+
+        choose(wizard, "立案身份", "当事人本人");
+        ViewGroup groups = wizard.findViewById(R.id.ll_fjcl);
+        assertEquals(3, groups.getChildCount());
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            pickPicture(groups.getChildAt(i).findViewById(R.id.choose_pic), "cl" + i);
+        }
+        click(wizard.findViewById(R.id.tv_forward));
+
+        assertEquals("张三", text(wizard, R.id.input_sqrxm));
+        choose(wizard, "立案法院", "成都市锦江区人民法院");
+        click(wizard.findViewById(R.id.tv_ay));
+        pick(wizard, "ayDialog", "合同纠纷");
+        pick(wizard, "ayDialog", "买卖合同纠纷");
+        type(wizard.findViewById(R.id.input_ssbd), "8000");
+        type(wizard.findViewById(R.id.input_ssqq), "请求判令被告支付货款8000元。");
+        click(wizard.findViewById(R.id.tv_forward));
+
+        addParty(wizard, R.id.tv_add_yg, "张三", true);
+        addParty(wizard, R.id.tv_add_bg, "李某", false);
+        click(wizard.findViewById(R.id.tv_add_dlr));
+        Activity agent = follow(wizard);
+        choose(agent, "被代理人", "张三");
+        type(agent.findViewById(R.id.input_dlrxm), "赵律师");
+        click(find(agent, agent.getString(R.string.filing_confirm)));
+        returnTo(wizard, agent);
+        click(wizard.findViewById(R.id.tv_forward));
+
+        waitFor(() -> find(wizard.getWindow().getDecorView(), "赵律师") != null);
+        assertNotNull(find(wizard, "买卖合同纠纷"));
+        click(wizard.findViewById(R.id.iv_check_read));
+        click(wizard.findViewById(R.id.tv_tj));
+        waitFor(wizard::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+
+        JsonObject stored = newestOf("张三");
+        assertEquals(FilingEndpoints.ZT_DSH, str(stored, "zt"));
+        assertEquals("请求判令被告支付货款8000元。", str(stored.getAsJsonObject("sqxx"), "ssqq"));
+        JsonArray dsr = stored.getAsJsonArray("dsr");
+        assertEquals(str(dsr.get(0).getAsJsonObject(), "xh"),
+                str(stored.getAsJsonArray("dlr").get(0).getAsJsonObject(), "dldsrxh"));
+        assertEquals("赵律师", str(dsr.get(0).getAsJsonObject(), "ssdlr"));
+        assertEquals(3, stored.getAsJsonArray("clxx").size());
+        assertArrayEquals(picture("cl2"), get(fileUrl(str(stored, "lsh"), "0003")));
+
+        returnTo(list, wizard);
+        ListView rows = list.findViewById(R.id.lv_list);
+        waitFor(() -> rows.getCount() > 0 && str(stored, "lsh").equals(ajxx(rows, 0).getLsh()));
+        assertEquals("待审核", ajxx(rows, 0).getZtmc());
+    }
+
+    @Test
+    public void j24_requiredFieldLeftEmptyStopsTheStepWithItsMessage() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), WslaSqActivity.class).putExtra("wslaType", 21);
+        WslaSqActivity wizard = Robolectric.buildActivity(WslaSqActivity.class, start).setup().get();
+        click(wizard.findViewById(R.id.tv_forward));
+        assertEquals("请选择立案身份", ShadowToast.getTextOfLatestToast());
+        choose(wizard, "立案身份", "当事人本人");
+        click(wizard.findViewById(R.id.tv_forward));
+        assertEquals(wizard.getString(R.string.choosepicview_select_pic), ShadowToast.getTextOfLatestToast());
+        assertNull(wizard.findViewById(R.id.input_sqrxm));
+    }
+
+    @Test
+    public void j25_returnedFilingIsCorrectedAndSentForReviewAgain() throws Exception {
+        JsonObject returned = returnedCopyOf("240001");
+        String lsh = str(returned, "lsh");
+        WslaJdCxActivity list = openList();
+        ListView rows = list.findViewById(R.id.lv_list);
+        View row = rowOf(rows, lsh);
+        assertEquals("退回修改", ((TextView) row.findViewById(R.id.tv_zt)).getText().toString());
+        click(row.findViewById(R.id.tv_btn_edit));
+        WslaSqActivity wizard = follow(list);
+
+        assertNotNull(find(wizard, "当事人本人"));
+        ViewGroup groups = wizard.findViewById(R.id.ll_fjcl);
+        View evidence = null;
+        for (int i = 0; i < groups.getChildCount(); i++) {
+            ChoosePicView pics = groups.getChildAt(i).findViewById(R.id.choose_pic);
+            assertEquals(1, pics.getPicList().size());
+            if ("06".equals(groups.getChildAt(i).findViewById(R.id.tv_item_title).getTag())) {
+                evidence = pics;
+            }
+        }
+        pickPicture((ChoosePicView) evidence, "jietiao");
+        click(wizard.findViewById(R.id.tv_forward));
+
+        assertEquals("请求判令被告归还借款50000元。", text(wizard, R.id.input_ssqq));
+        assertEquals("民间借贷纠纷", ((TextView) wizard.findViewById(R.id.tv_ay)).getText().toString());
+        type(wizard.findViewById(R.id.input_ssbd), "52000");
+        click(wizard.findViewById(R.id.tv_forward));
+        assertNotNull(find(wizard, wizard.getString(R.string.filing_wslaxq_dsrxx_xm) + "王五"));
+        click(wizard.findViewById(R.id.tv_forward));
+        click(wizard.findViewById(R.id.iv_check_read));
+        click(wizard.findViewById(R.id.tv_tj));
+        waitFor(wizard::isFinishing);
+
+        synchronized (store) {
+            assertEquals(FilingEndpoints.ZT_DSH, str(returned, "zt"));
+            assertEquals("52000", str(returned.getAsJsonObject("sqxx"), "ssbd"));
+            assertEquals("请求判令被告归还借款50000元。", str(returned.getAsJsonObject("sqxx"), "ssqq"));
+            assertEquals(4, returned.getAsJsonArray("clxx").size());
+        }
+        returnTo(list, wizard);
+        waitFor(() -> "待审核".equals(((TextView) rowOf(rows, lsh).findViewById(R.id.tv_zt)).getText().toString()));
+        assertEquals(View.GONE, rowOf(rows, lsh).findViewById(R.id.tv_btn_edit).getVisibility());
+    }
+
+    @Test
+    public void j26_detailsOfAFilingThatBecameACase() throws Exception {
+        WslaJdCxActivity list = openList();
+        ListView rows = list.findViewById(R.id.lv_list);
+        type(list.findViewById(R.id.et_search_top), "成都某某商贸有限公司");
+        click(find(list, list.getString(R.string.filing_search)));
+        waitFor(() -> rows.getCount() == 1);
+        View row = rowOf(rows, "240002");
+        rows.performItemClick(row, rows.getPositionForView(row), 0);
+        WslaXqActivity details = follow(list);
+        assertEquals("已立案", ((TextView) details.findViewById(R.id.tv_top_zt)).getText().toString());
+        assertNotNull(find(details, "买卖合同纠纷"));
+
+        android.support.design.widget.TabLayout tabs = details.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        waitFor(() -> find(details.getWindow().getDecorView(), "成都某某商贸有限公司") != null);
+        tabs.getTabAt(2).select();
+        waitFor(() -> find(details.getWindow().getDecorView(), "起诉状.png") != null);
+        click(details.findViewById(R.id.iv_pic));
+        String path = shadowOf(details).getNextStartedActivity().getStringExtra("path");
+        byte[] png = get(path);
+        assertEquals("PNG", new String(png, 1, 3, "ISO-8859-1"));
+        tabs.getTabAt(3).select();
+        waitFor(() -> find(details.getWindow().getDecorView(), "审核通过") != null);
+        tabs.getTabAt(4).select();
+        waitFor(() -> find(details.getWindow().getDecorView(), "（2024）川0104民初1234号") != null);
+    }
+
+    // ---- what a user does ----
+
+    /** The filing list, as 诉讼服务's 网上立案 entry opens it, loaded. */
+    private WslaJdCxActivity openList() {
+        WslaJdCxActivity list = Robolectric.buildActivity(WslaJdCxActivity.class).setup().get();
+        ListView rows = list.findViewById(R.id.lv_list);
+        waitFor(() -> rows.getCount() > 0 && rows.getChildCount() > 0);
+        return list;
+    }
+
+    /** Puts a new picture in the Pictures folder and adds it with the material group's add tile. */
+    private void pickPicture(ChoosePicView group, String name) throws Exception {
+        int before = group.getPicList().size();
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        File file = new File(pictures, name + ".png");
+        Files.write(file.toPath(), picture(name));
+        assertTrue(file.setLastModified(lastPicture += 60_000));
+        click(group.findViewById(R.id.iv_item_pic));
+        waitFor(() -> group.getPicList().size() == before + 1);
+    }
+
+    /** Opens a party or agent form, fills its required fields and brings it back to the wizard. */
+    private void addParty(WslaSqActivity wizard, int addButton, String name, boolean plaintiff) {
+        click(wizard.findViewById(addButton));
+        Activity form = follow(wizard);
+        choose(form, "当事人类型", "自然人");
+        type(form.findViewById(R.id.input_xm), name);
+        if (plaintiff) {
+            type(form.findViewById(R.id.input_lxdh), "13800000001");
+            choose(form, "证件种类", "居民身份证");
+            type(form.findViewById(R.id.input_zjhm), "510104199001011230");
+            click(form.findViewById(R.id.tv_csrq));
+            click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_date_confirm));
+            choose(form, "性别", "男");
+            choose(form, "民族", "汉族");
+        }
+        click(find(form, form.getString(R.string.filing_confirm)));
+        returnTo(wizard, form);
+        assertNotNull(find(wizard, wizard.getString(R.string.filing_wslaxq_dsrxx_xm) + name));
+    }
+
+    /** Taps a select row by its key and picks a row of its dialog (tagged with the key). */
+    private void choose(Activity screen, String key, String row) {
+        click(((View) find(screen, key).getParent()).findViewById(R.id.tv_value));
+        pick((FragmentActivity) screen, key, row);
+    }
+
+    private void pick(FragmentActivity screen, String dialogTag, String row) {
+        waitFor(() -> dialogView(screen, dialogTag) != null && find(dialogView(screen, dialogTag), row) != null);
+        click(find(dialogView(screen, dialogTag), row));
+    }
+
+    /** Builds the screen that the given one started next. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T follow(Activity from) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(next[0].getComponent().getClassName()), next[0])
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands a finished screen's result back to the screen that started it. */
+    private static void returnTo(Activity caller, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        TestSupport.idle();
+    }
+
+    // ---- data ----
+
+    /** A copy of a seed filing, returned for changes, newest of the user's filings. */
+    private JsonObject returnedCopyOf(String lsh) {
+        synchronized (store) {
+            JsonObject copy = FilingEndpoints.find(store, lsh).deepCopy();
+            copy.addProperty("lsh", store.nextId());
+            copy.addProperty("zt", FilingEndpoints.ZT_TH);
+            copy.addProperty("sqsj", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+            store.table("wsla").add(copy);
+            return copy;
+        }
+    }
+
+    private JsonObject newestOf(String applicant) {
+        synchronized (store) {
+            JsonArray all = store.table("wsla");
+            JsonObject last = all.get(all.size() - 1).getAsJsonObject();
+            assertEquals(applicant, str(last.getAsJsonObject("sqxx"), "xm"));
+            return last;
+        }
+    }
+
+    /** A small picture file's bytes, different for each name. */
+    private static byte[] picture(String name) {
+        byte[] png = java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mP4z8AAAAMBAQD3A0FDAAAAAElFTkSuQmCC");
+        byte[] out = java.util.Arrays.copyOf(png, png.length + name.length());
+        System.arraycopy(name.getBytes(), 0, out, png.length, name.length());
+        return out;
+    }
+
+    private static String fileUrl(String lsh, String xh) {
+        return com.lanbenex.common.Config.FILE_IP + "/ssfw/ssfw_app/app/getJzFjXz?lsh=" + lsh + "&xh=" + xh + "&fydm=510000";
+    }
+
+    private static byte[] get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    // ---- views ----
+
+    private static WslacxResponse.DataBean.AjxxBean ajxx(ListView rows, int i) {
+        return ((WslacxResponse.DataBean) rows.getItemAtPosition(i)).getAjxx();
+    }
+
+    private static boolean hasRow(ListView rows, String lsh) {
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (lsh.equals(ajxx(rows, i).getLsh())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The shown row of the list whose 流水号 is lsh. */
+    private static View rowOf(ListView rows, String lsh) {
+        View[] row = new View[1];
+        waitFor(() -> {
+            TextView text = (TextView) find(rows, lsh);
+            row[0] = text == null ? null : rows.getChildAt(rows.getPositionForView(text) - rows.getFirstVisiblePosition());
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    private static String text(Activity screen, int field) {
+        return ((EditText) screen.findViewById(field).findViewById(R.id.et_value)).getText().toString();
+    }
+
+    private static View dialogView(FragmentActivity screen, String tag) {
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+        return dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing() ? null : dialog.getView();
+    }
+
+    private static View find(Activity screen, String text) {
+        View v = find(screen.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), v);
+        return v;
+    }
+
+    /** The shown view whose text or hint is the given text. */
+    private static View find(View root, String text) {
+        if (root == null || !root.isShown()) {
+            return null;
+        }
+        if (root instanceof TextView && (text.equals(String.valueOf(((TextView) root).getText()))
+                || text.equals(String.valueOf(((TextView) root).getHint())))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a view: the view itself or the nearest ancestor that takes clicks. */
+    private static void click(View v) {
+        View target = v;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        assertTrue(target.performClick());
+        TestSupport.idle();
+    }
+
+    /** Types into a text field, or into the field of a form row. */
+    private static void type(View field, String text) {
+        EditText edit = field instanceof EditText ? (EditText) field : (EditText) field.findViewById(R.id.et_value);
+        edit.setText(text);
+        TestSupport.idle();
+    }
+
+    /** Waits for the app, letting time pass on the main looper (its posted work and frames). */
+    private static void waitFor(BooleanSupplier condition) {
+        TestSupport.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+}
