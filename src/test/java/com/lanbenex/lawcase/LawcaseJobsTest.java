@@ -87,14 +87,8 @@ public class LawcaseJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.rb_wdaj).performClick();
         TestSupport.idle();
-        ListView cases = null;
-        for (android.support.v4.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.lanbenex.login.main.ui.WdajFragment) {
-                cases = findShown(f.getView(), ListView.class);
-            }
-        }
+        ListView list = listIn(main, com.lanbenex.login.main.ui.WdajFragment.class);
         int[] row = {-1};
-        ListView list = cases;
         waitFor(() -> (row[0] = caseRow(list)) >= 0 && "1".equals(caseItem(list, row[0]).getWdxx()));
         list.performItemClick(list.getAdapter().getView(row[0], null, list), row[0], 0);
         GazxListActivity page = follow();
@@ -133,12 +127,7 @@ public class LawcaseJobsTest {
         assertNotNull(find(details, "被告"));
         tabs.getTabAt(2).select();
         waitFor(() -> find(details.getWindow().getDecorView(), "分案") != null);
-        ListView progress = null;
-        for (android.support.v4.app.Fragment f : details.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.lanbenex.lawcase.ajxq.ui.BajdFragment) {
-                progress = findShown(f.getView(), ListView.class);
-            }
-        }
+        ListView progress = listIn(details, com.lanbenex.lawcase.ajxq.ui.BajdFragment.class);
         assertEquals(6, progress.getCount());
         assertEquals("已处理", rowText(progress, 0, R.id.tv_zt));
         assertEquals("未处理", rowText(progress, 5, R.id.tv_zt));
@@ -476,6 +465,15 @@ public class LawcaseJobsTest {
     }
 
     // ---- views ----
+
+    private static ListView listIn(FragmentActivity screen, Class<?> fragment) {
+        for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment.isInstance(f)) {
+                return findShown(f.getView(), ListView.class);
+            }
+        }
+        throw new AssertionError(fragment.getSimpleName() + " not shown");
+    }
 
     private static View dialogView(FragmentActivity screen, String tag) {
         TestSupport.idle();
