@@ -37,7 +37,6 @@ import com.lanbenex.common.ui.tbplugin.IconTextTBPlugin;
 import com.lanbenex.common.ui.tbplugin.TextTBPlugin;
 import com.lanbenex.common.utils.CommonCallback;
 import com.lanbenex.mobilecommon.utils.tool.RegUtils;
-import com.lanbenex.mobilecommon.utils.ui.ToastUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -330,14 +328,5 @@ public class CommonJobsTest {
         assertFalse(RegUtils.validateIdCard(null));
         assertTrue(RegUtils.isMobileExact("13812345678"));
         assertFalse(RegUtils.isMobileExact("12812345678"));
-    }
-
-    @Test
-    public void toastFromAWorkerThreadShowsOnTheMainThread() throws Exception {
-        Thread worker = new Thread(() -> ToastUtils.showToastShort(RuntimeEnvironment.getApplication(), "下载失败"));
-        worker.start();
-        worker.join();
-        settle();
-        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
     }
 }

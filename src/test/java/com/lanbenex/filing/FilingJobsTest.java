@@ -4,12 +4,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,11 +13,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lanbenex.app.api.ssfw.response.WslacxResponse;
 import com.lanbenex.common.ui.applyitemview.ChoosePicView;
-import com.lanbenex.common.utils.UserInfoUtil;
 import com.lanbenex.filing.wslalb.ui.WslaJdCxActivity;
 import com.lanbenex.filing.wslasq.ui.WslaSqActivity;
 import com.lanbenex.filing.wslaxq.ui.WslaXqActivity;
-import com.lanbenex.login.login.control.LoginControl;
 import com.lanbenex.stub.server.FilingEndpoints;
 import com.lanbenex.stub.server.Store;
 import com.lanbenex.testing.TestSupport;
@@ -36,17 +30,23 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import static com.lanbenex.stub.server.Store.str;
+import static com.lanbenex.testing.TestSupport.choose;
+import static com.lanbenex.testing.TestSupport.click;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.follow;
+import static com.lanbenex.testing.TestSupport.get;
+import static com.lanbenex.testing.TestSupport.login;
+import static com.lanbenex.testing.TestSupport.pick;
+import static com.lanbenex.testing.TestSupport.pickPicture;
+import static com.lanbenex.testing.TestSupport.picture;
+import static com.lanbenex.testing.TestSupport.returnTo;
+import static com.lanbenex.testing.TestSupport.text;
+import static com.lanbenex.testing.TestSupport.type;
+import static com.lanbenex.testing.TestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -58,8 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FilingJobsTest {
 
-    /** Each new picture is the newest in the Pictures folder. */
-    private static long lastPicture = System.currentTimeMillis();
     private Store store;
 
     @Before
@@ -68,12 +66,7 @@ public class FilingJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        LoginControl login = new LoginControl();
-        login.getIsAccountLoginObservable().set(true);
-        login.getAccountTextObservable().set("zhangsan");
-        login.getPasswordTextObservable().set("abc123");
-        login.login(null);
-        TestSupport.waitUntil(UserInfoUtil::getIsLogin);
+        login("zhangsan", "abc123");
     }
 
     @Test
@@ -98,7 +91,7 @@ public class FilingJobsTest {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(find(dialog, list.getString(R.string.filing_wsla_ms)));
         click(find(dialog, list.getString(R.string.filing_wsla_zx)));
-        WslaSqActivity wizard = follow(list);
+        WslaSqActivity wizard = follow();
         assertEquals(51, wizard.getIntent().getIntExtra("wslaType", 0));
         waitFor(() -> find(wizard.getWindow().getDecorView(), "申请执行书") != null);
         assertNotNull(find(wizard, "执行依据"));
@@ -109,7 +102,7 @@ public class FilingJobsTest {
         WslaJdCxActivity list = openList();
         click(find(list, list.getString(R.string.filing_wyla)));
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), list.getString(R.string.filing_wsla_ms)));
-        WslaSqActivity wizard = follow(list);
+        WslaSqActivity wizard = follow();
 
         choose(wizard, "立案身份", "当事人本人");
         ViewGroup groups = wizard.findViewById(R.id.ll_fjcl);
@@ -119,7 +112,7 @@ public class FilingJobsTest {
         }
         click(wizard.findViewById(R.id.tv_forward));
 
-        assertEquals("张三", text(wizard, R.id.input_sqrxm));
+        assertEquals("张三", text(wizard.findViewById(R.id.input_sqrxm), R.id.et_value));
         choose(wizard, "立案法院", "成都市锦江区人民法院");
         click(wizard.findViewById(R.id.tv_ay));
         pick(wizard, "ayDialog", "合同纠纷");
@@ -131,7 +124,7 @@ public class FilingJobsTest {
         addParty(wizard, R.id.tv_add_yg, "张三", true);
         addParty(wizard, R.id.tv_add_bg, "李某", false);
         click(wizard.findViewById(R.id.tv_add_dlr));
-        Activity agent = follow(wizard);
+        Activity agent = follow();
         choose(agent, "被代理人", "张三");
         type(agent.findViewById(R.id.input_dlrxm), "赵律师");
         click(find(agent, agent.getString(R.string.filing_confirm)));
@@ -182,7 +175,7 @@ public class FilingJobsTest {
         View row = rowOf(rows, lsh);
         assertEquals("退回修改", ((TextView) row.findViewById(R.id.tv_zt)).getText().toString());
         click(row.findViewById(R.id.tv_btn_edit));
-        WslaSqActivity wizard = follow(list);
+        WslaSqActivity wizard = follow();
 
         assertNotNull(find(wizard, "当事人本人"));
         ViewGroup groups = wizard.findViewById(R.id.ll_fjcl);
@@ -197,7 +190,7 @@ public class FilingJobsTest {
         pickPicture((ChoosePicView) evidence, "jietiao");
         click(wizard.findViewById(R.id.tv_forward));
 
-        assertEquals("请求判令被告归还借款50000元。", text(wizard, R.id.input_ssqq));
+        assertEquals("请求判令被告归还借款50000元。", text(wizard.findViewById(R.id.input_ssqq), R.id.et_value));
         assertEquals("民间借贷纠纷", ((TextView) wizard.findViewById(R.id.tv_ay)).getText().toString());
         type(wizard.findViewById(R.id.input_ssbd), "52000");
         click(wizard.findViewById(R.id.tv_forward));
@@ -227,7 +220,7 @@ public class FilingJobsTest {
         waitFor(() -> rows.getCount() == 1);
         View row = rowOf(rows, "240002");
         rows.performItemClick(row, rows.getPositionForView(row), 0);
-        WslaXqActivity details = follow(list);
+        WslaXqActivity details = follow();
         assertEquals("已立案", ((TextView) details.findViewById(R.id.tv_top_zt)).getText().toString());
         assertNotNull(find(details, "买卖合同纠纷"));
 
@@ -256,22 +249,10 @@ public class FilingJobsTest {
         return list;
     }
 
-    /** Puts a new picture in the Pictures folder and adds it with the material group's add tile. */
-    private void pickPicture(ChoosePicView group, String name) throws Exception {
-        int before = group.getPicList().size();
-        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
-        File file = new File(pictures, name + ".png");
-        Files.write(file.toPath(), picture(name));
-        assertTrue(file.setLastModified(lastPicture += 60_000));
-        click(group.findViewById(R.id.iv_item_pic));
-        waitFor(() -> group.getPicList().size() == before + 1);
-    }
-
     /** Opens a party or agent form, fills its required fields and brings it back to the wizard. */
     private void addParty(WslaSqActivity wizard, int addButton, String name, boolean plaintiff) {
         click(wizard.findViewById(addButton));
-        Activity form = follow(wizard);
+        Activity form = follow();
         choose(form, "当事人类型", "自然人");
         type(form.findViewById(R.id.input_xm), name);
         if (plaintiff) {
@@ -286,38 +267,6 @@ public class FilingJobsTest {
         click(find(form, form.getString(R.string.filing_confirm)));
         returnTo(wizard, form);
         assertNotNull(find(wizard, wizard.getString(R.string.filing_wslaxq_dsrxx_xm) + name));
-    }
-
-    /** Taps a select row by its key and picks a row of its dialog (tagged with the key). */
-    private void choose(Activity screen, String key, String row) {
-        click(((View) find(screen, key).getParent()).findViewById(R.id.tv_value));
-        pick((FragmentActivity) screen, key, row);
-    }
-
-    private void pick(FragmentActivity screen, String dialogTag, String row) {
-        waitFor(() -> dialogView(screen, dialogTag) != null && find(dialogView(screen, dialogTag), row) != null);
-        click(find(dialogView(screen, dialogTag), row));
-    }
-
-    /** Builds the screen that the given one started next. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow(Activity from) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        try {
-            return Robolectric.buildActivity((Class<T>) Class.forName(next[0].getComponent().getClassName()), next[0])
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Hands a finished screen's result back to the screen that started it. */
-    private static void returnTo(Activity caller, Activity finished) {
-        assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
-        TestSupport.idle();
     }
 
     // ---- data ----
@@ -343,25 +292,8 @@ public class FilingJobsTest {
         }
     }
 
-    /** A small picture file's bytes, different for each name. */
-    private static byte[] picture(String name) {
-        byte[] png = java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mP4z8AAAAMBAQD3A0FDAAAAAElFTkSuQmCC");
-        byte[] out = java.util.Arrays.copyOf(png, png.length + name.length());
-        System.arraycopy(name.getBytes(), 0, out, png.length, name.length());
-        return out;
-    }
-
     private static String fileUrl(String lsh, String xh) {
         return com.lanbenex.common.Config.FILE_IP + "/ssfw/ssfw_app/app/getJzFjXz?lsh=" + lsh + "&xh=" + xh + "&fydm=510000";
-    }
-
-    private static byte[] get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        assertEquals(200, c.getResponseCode());
-        try (InputStream in = c.getInputStream()) {
-            return in.readAllBytes();
-        }
     }
 
     // ---- views ----
@@ -388,65 +320,5 @@ public class FilingJobsTest {
             return row[0] != null;
         });
         return row[0];
-    }
-
-    private static String text(Activity screen, int field) {
-        return ((EditText) screen.findViewById(field).findViewById(R.id.et_value)).getText().toString();
-    }
-
-    private static View dialogView(FragmentActivity screen, String tag) {
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
-        return dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing() ? null : dialog.getView();
-    }
-
-    private static View find(Activity screen, String text) {
-        View v = find(screen.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), v);
-        return v;
-    }
-
-    /** The shown view whose text or hint is the given text. */
-    private static View find(View root, String text) {
-        if (root == null || !root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && (text.equals(String.valueOf(((TextView) root).getText()))
-                || text.equals(String.valueOf(((TextView) root).getHint())))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps a view: the view itself or the nearest ancestor that takes clicks. */
-    private static void click(View v) {
-        View target = v;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        assertTrue(target.performClick());
-        TestSupport.idle();
-    }
-
-    /** Types into a text field, or into the field of a form row. */
-    private static void type(View field, String text) {
-        EditText edit = field instanceof EditText ? (EditText) field : (EditText) field.findViewById(R.id.et_value);
-        edit.setText(text);
-        TestSupport.idle();
-    }
-
-    /** Waits for the app, letting time pass on the main looper (its posted work and frames). */
-    private static void waitFor(BooleanSupplier condition) {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }

@@ -19,9 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.lanbenex.judicial.JudicialUi.beside;
-import static com.lanbenex.judicial.JudicialUi.pick;
-import static com.lanbenex.judicial.JudicialUi.text;
+import static com.lanbenex.testing.TestSupport.beside;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.open;
+import static com.lanbenex.testing.TestSupport.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,7 @@ public class AjcxListActivityTest {
     public void queryByCourtAndTypeReturnsOnlyMatchingCasesAndPagesOn() {
         TestSupport.server();
         // as 司法公开 → 公开查询 opens it
-        AjcxListActivity a = JudicialUi.open(ARouter.getInstance().build("/judicial/AjcxListActivity")
+        AjcxListActivity a = open(ARouter.getInstance().build("/judicial/AjcxListActivity")
                 .withString("title", "公开查询").withBoolean("hasXq", false), AjcxListActivity.class);
         ListView list = a.findViewById(com.lanbenex.common.R.id.lv_list);
         // the first query (this year's cases of the high court) finds none
@@ -57,7 +58,7 @@ public class AjcxListActivityTest {
         picker.findViewById(com.lanbenex.common.R.id.tv_date_confirm).performClick();
         assertEquals("2024-01-01", beside(form, "立案开始日期").getText().toString());
 
-        text(form, "搜索").performClick();
+        find(form, "搜索").performClick();
         TestSupport.waitUntil(() -> list.getAdapter().getCount() == 20);
         // the seed holds 24 civil cases of 锦江区 filed in 2024, besides its criminal, execution and other cases
         list.setSelection(19);

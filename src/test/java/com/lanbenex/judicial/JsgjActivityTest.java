@@ -13,8 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.lanbenex.judicial.JudicialUi.beside;
-import static com.lanbenex.judicial.JudicialUi.text;
+import static com.lanbenex.testing.TestSupport.beside;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.open;
+import static com.lanbenex.testing.TestSupport.pick;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -24,20 +26,20 @@ public class JsgjActivityTest {
 
     @Test
     public void propertyCaseShowsTheThreeFeesAndAsksForAnEmptyAmount() {
-        JsgjActivity a = JudicialUi.open(ARouter.getInstance().build("/judicial/JsgjActivity"), JsgjActivity.class);
+        JsgjActivity a = open(ARouter.getInstance().build("/judicial/JsgjActivity"), JsgjActivity.class);
         TextView ajlx = beside(a.getWindow().getDecorView(), "案件类型");
         ajlx.performClick();
-        JudicialUi.pick(a, "ajlxDialog", "财产案件");
+        pick(a, "ajlxDialog", "财产案件");
         assertEquals("财产案件", ajlx.getText().toString());
 
         CheckBox box = a.findViewById(R.id.box);
         box.performClick();
         TestSupport.idle();
-        text(a.getWindow().getDecorView(), "计算").performClick();
+        find(a.getWindow().getDecorView(), "计算").performClick();
         assertEquals("请输入标的额", ShadowToast.getTextOfLatestToast());
 
         beside(a.getWindow().getDecorView(), "标的额（元）").setText("1000000");
-        text(a.getWindow().getDecorView(), "计算").performClick();
+        find(a.getWindow().getDecorView(), "计算").performClick();
         TestSupport.idle();
         assertEquals("13800", ((TextView) a.findViewById(R.id.slf)).getText().toString());
         assertEquals("12400", ((TextView) a.findViewById(R.id.zxf)).getText().toString());

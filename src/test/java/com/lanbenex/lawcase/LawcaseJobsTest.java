@@ -2,15 +2,11 @@ package com.lanbenex.lawcase;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,13 +17,11 @@ import com.google.gson.JsonObject;
 import com.lanbenex.app.api.ssfw.response.GetDsrDlrGlajListResponse;
 import com.lanbenex.app.api.ssfw.response.GetSsfwywlbListResponse;
 import com.lanbenex.app.api.ssfw.response.KtggListResponse;
-import com.lanbenex.common.ui.applyitemview.ChoosePicView;
 import com.lanbenex.common.ui.customdatepicker.TimeUtil;
 import com.lanbenex.common.utils.UserInfoUtil;
 import com.lanbenex.lawcase.ajxq.ui.AjxqActivity;
 import com.lanbenex.lawcase.gazx.ui.GazxListActivity;
 import com.lanbenex.lawcase.ktgg.ui.KtggListActivity;
-import com.lanbenex.login.login.control.LoginControl;
 import com.lanbenex.login.main.ui.MainActivity;
 import com.lanbenex.stub.server.Store;
 import com.lanbenex.testing.TestSupport;
@@ -45,12 +39,23 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import ng.max.slideview.SlideView;
 
 import static com.lanbenex.stub.server.Store.str;
+import static com.lanbenex.testing.TestSupport.assertStarted;
+import static com.lanbenex.testing.TestSupport.choose;
+import static com.lanbenex.testing.TestSupport.click;
+import static com.lanbenex.testing.TestSupport.dialogView;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.follow;
+import static com.lanbenex.testing.TestSupport.listIn;
+import static com.lanbenex.testing.TestSupport.login;
+import static com.lanbenex.testing.TestSupport.pickPicture;
+import static com.lanbenex.testing.TestSupport.returnTo;
+import static com.lanbenex.testing.TestSupport.row;
+import static com.lanbenex.testing.TestSupport.slide;
+import static com.lanbenex.testing.TestSupport.text;
+import static com.lanbenex.testing.TestSupport.type;
+import static com.lanbenex.testing.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -73,12 +78,7 @@ public class LawcaseJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        LoginControl login = new LoginControl();
-        login.getIsAccountLoginObservable().set(true);
-        login.getAccountTextObservable().set("zhangsan");
-        login.getPasswordTextObservable().set("abc123");
-        login.login(null);
-        TestSupport.waitUntil(UserInfoUtil::getIsLogin);
+        login("zhangsan", "abc123");
     }
 
     @Test
@@ -100,15 +100,15 @@ public class LawcaseJobsTest {
         for (int i = 1; i < services.getCount(); i++) {
             assertTrue(service(services, i - 1).getSqrq().compareTo(service(services, i).getSqrq()) >= 0);
         }
-        assertEquals(page.getString(R.string.lawcase_lyfg), rowText(services, rowOf(services, "YYFG", "1"), R.id.tv_type));
-        assertEquals(page.getString(R.string.lawcase_lqws), rowText(services, rowOf(services, "WSSD", "SD0101001"), R.id.tv_type));
+        assertEquals(page.getString(R.string.lawcase_lyfg), row(services, rowOf(services, "YYFG", "1"), R.id.tv_type));
+        assertEquals(page.getString(R.string.lawcase_lqws), row(services, rowOf(services, "WSSD", "SD0101001"), R.id.tv_type));
 
         click(menu(page, 0));
-        assertEquals(LSH, nextStarted(AjxqActivity.class).getStringExtra("lsh"));
+        assertEquals(LSH, assertStarted(AjxqActivity.class).getStringExtra("lsh"));
         click(menu(page, 3));
-        nextStarted(com.lanbenex.pay.wsjf.ui.WsjfListActivity.class);
+        assertStarted(com.lanbenex.pay.wsjf.ui.WsjfListActivity.class);
         click(menu(page, 4));
-        nextStarted(KtggListActivity.class);
+        assertStarted(KtggListActivity.class);
     }
 
     @Test
@@ -129,8 +129,8 @@ public class LawcaseJobsTest {
         waitFor(() -> find(details.getWindow().getDecorView(), "分案") != null);
         ListView progress = listIn(details, com.lanbenex.lawcase.ajxq.ui.BajdFragment.class);
         assertEquals(6, progress.getCount());
-        assertEquals("已处理", rowText(progress, 0, R.id.tv_zt));
-        assertEquals("未处理", rowText(progress, 5, R.id.tv_zt));
+        assertEquals("已处理", row(progress, 0, R.id.tv_zt));
+        assertEquals("未处理", row(progress, 5, R.id.tv_zt));
     }
 
     @Test
@@ -168,7 +168,7 @@ public class LawcaseJobsTest {
         GazxListActivity page = openCase();
         click(menu(page, 1));
         FragmentActivity form = follow();
-        assertEquals("张三", ((EditText) form.findViewById(R.id.input_sqr).findViewById(R.id.et_value)).getText().toString());
+        assertEquals("张三", text(form.findViewById(R.id.input_sqr), R.id.et_value));
         choose(form, "材料证据类型", "书证");
         choose(form, "材料类型", "证据材料");
         String picture = "jietiao" + SystemClock.uptimeMillis();
@@ -260,7 +260,7 @@ public class LawcaseJobsTest {
         GazxListActivity page = openCase();
         KtggListActivity hearings = openHearings(page);
         FragmentActivity form = attend(hearings, "1");
-        assertEquals(UserInfoUtil.getZjhm(), ((EditText) form.findViewById(R.id.input_sfzhm).findViewById(R.id.et_value)).getText().toString());
+        assertEquals(UserInfoUtil.getZjhm(), text(form.findViewById(R.id.input_sfzhm), R.id.et_value));
         submitAttendance(form);
         waitFor(form::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
@@ -333,36 +333,6 @@ public class LawcaseJobsTest {
         return follow();
     }
 
-    private void pickPicture(ChoosePicView pics, String name) throws Exception {
-        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        folder.mkdirs();
-        File file = new File(folder, name + ".png");
-        Files.write(file.toPath(), java.util.Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR42mP4z8AAAAMBAQD3A0FDAAAAAElFTkSuQmCC"));
-        file.setLastModified(System.currentTimeMillis() + 60_000L);
-        int before = pics.getPicList().size();
-        click(pics.findViewById(R.id.iv_item_pic));
-        waitFor(() -> pics.getPicList().size() == before + 1);
-    }
-
-    /** Taps a select row by its key and picks a row of its dialog (tagged with the key). */
-    private static void choose(FragmentActivity screen, String key, String row) {
-        click(((View) find(screen, key).getParent()).findViewById(R.id.tv_value));
-        waitFor(() -> dialogView(screen, key) != null && find(dialogView(screen, key), row) != null);
-        click(find(dialogView(screen, key), row));
-    }
-
-    /** Swipes the slide check from its left edge to its right edge. */
-    private static void slide(Activity screen) {
-        SlideView view = findShown(screen.getWindow().getDecorView(), SlideView.class);
-        waitFor(() -> view.getWidth() > 0);
-        long t = SystemClock.uptimeMillis();
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, view.getWidth() - 2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, view.getWidth() - 2, y, 0));
-    }
-
     private void addUnreadReminder() {
         JsonObject x = new JsonObject();
         x.addProperty("xh", store.nextId());
@@ -379,37 +349,6 @@ public class LawcaseJobsTest {
     }
 
     // ---- screens ----
-
-    /** Builds the screen that was started last. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow() {
-        Intent next = nextStarted(Activity.class);
-        try {
-            return Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Intent nextStarted(Class<? extends Activity> type) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        try {
-            assertTrue(type.isAssignableFrom(Class.forName(next[0].getComponent().getClassName())));
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        return next[0];
-    }
-
-    /** Hands a finished screen's result back to the screen that started it. */
-    private static void returnTo(Activity caller, Activity finished) {
-        assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
-        TestSupport.idle();
-    }
 
     private static View menu(GazxListActivity page, int i) {
         return ((ViewGroup) page.findViewById(R.id.ll_bottom_menu)).getChildAt(i);
@@ -451,10 +390,6 @@ public class LawcaseJobsTest {
         return -1;
     }
 
-    private static String rowText(ListView list, int i, int id) {
-        return ((TextView) list.getAdapter().getView(i, null, list).findViewById(id)).getText().toString();
-    }
-
     private static int rowOf(ListView services, String ywlx, String xh) {
         for (int i = 0; i < services.getCount(); i++) {
             if (ywlx.equals(service(services, i).getYwlx()) && xh.equals(service(services, i).getXh())) {
@@ -462,91 +397,5 @@ public class LawcaseJobsTest {
             }
         }
         throw new AssertionError("no " + ywlx + " " + xh);
-    }
-
-    // ---- views ----
-
-    private static ListView listIn(FragmentActivity screen, Class<?> fragment) {
-        for (android.support.v4.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (fragment.isInstance(f)) {
-                return findShown(f.getView(), ListView.class);
-            }
-        }
-        throw new AssertionError(fragment.getSimpleName() + " not shown");
-    }
-
-    private static View dialogView(FragmentActivity screen, String tag) {
-        TestSupport.idle();
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
-        Dialog d = dialog == null ? null : dialog.getDialog();
-        return d == null || !d.isShowing() ? null : dialog.getView();
-    }
-
-    private static View find(Activity screen, String text) {
-        View v = find(screen.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), v);
-        return v;
-    }
-
-    /** The shown view whose text or hint is the given text. */
-    private static View find(View root, String text) {
-        if (root == null || !root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView && (text.equals(String.valueOf(((TextView) root).getText()))
-                || text.equals(String.valueOf(((TextView) root).getHint())))) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <V extends View> V findShown(View root, Class<V> type) {
-        if (root == null || !root.isShown()) {
-            return null;
-        }
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = findShown(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps a view: the view itself or the nearest ancestor that takes clicks. */
-    private static void click(View v) {
-        View target = v;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        assertTrue(target.hasOnClickListeners());
-        target.performClick();
-        TestSupport.idle();
-    }
-
-    private static void type(View field, String text) {
-        ((EditText) field).setText(text);
-        TestSupport.idle();
-    }
-
-    /** Waits for the app, letting time pass on the main looper (its posted work and frames). */
-    private static void waitFor(BooleanSupplier condition) {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }

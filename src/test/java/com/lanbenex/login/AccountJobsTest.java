@@ -4,15 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.support.v4.app.DialogFragment;
-import android.support.v4.app.FragmentActivity;
-import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanbenex.common.Config;
@@ -39,12 +31,18 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
 
-import ng.max.slideview.SlideView;
-
+import static com.lanbenex.testing.TestSupport.assertStarted;
+import static com.lanbenex.testing.TestSupport.click;
+import static com.lanbenex.testing.TestSupport.dialogView;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.follow;
+import static com.lanbenex.testing.TestSupport.nextStarted;
+import static com.lanbenex.testing.TestSupport.pick;
+import static com.lanbenex.testing.TestSupport.slide;
+import static com.lanbenex.testing.TestSupport.type;
+import static com.lanbenex.testing.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -97,11 +95,11 @@ public class AccountJobsTest {
         String[] user = newUser();
         LoginActivity login = startApp();
         loginWithPassword(login, user[0], user[1]);
-        assertStarted(login, MainActivity.class);
+        assertStarted(MainActivity.class);
         UserInfoUtil.saveValue(UserInfoUtil.KEY_USER_FONT_SIZE, "1.2");
 
         WelcomeActivity again = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Intent next = nextStarted(again);
+        Intent next = nextStarted();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(again.getString(R.string.login_login_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1.2f, Config.getAppFontSize(), 0.001f);
@@ -112,13 +110,13 @@ public class AccountJobsTest {
         String[] user = newUser();
         LoginActivity login = startApp();
         loginWithPassword(login, user[0], user[1]);
-        assertStarted(login, MainActivity.class);
+        assertStarted(MainActivity.class);
         synchronized (store) {
             findUser(user[0]).addProperty("yhkl", "changed9");
         }
 
         WelcomeActivity again = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        assertEquals(LoginActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -126,7 +124,7 @@ public class AccountJobsTest {
         String[] user = newUser();
         LoginActivity login = startApp();
         loginWithPassword(login, user[0], user[1]);
-        assertStarted(login, MainActivity.class);
+        assertStarted(MainActivity.class);
         assertEquals(login.getString(R.string.login_login_success), ShadowToast.getTextOfLatestToast());
         assertTrue(UserInfoUtil.getIsLogin());
         assertEquals("3", UserInfoUtil.getLoginType());
@@ -150,7 +148,7 @@ public class AccountJobsTest {
         LoginActivity login = startApp();
         enterPhoneAndCode(login, user[2]);
         click(find(login, login.getString(R.string.login_login)));
-        assertStarted(login, MainActivity.class);
+        assertStarted(MainActivity.class);
         assertEquals("5", UserInfoUtil.getLoginType());
         assertEquals(user[0], UserInfoUtil.getYhm());
     }
@@ -171,7 +169,7 @@ public class AccountJobsTest {
         String phone = phone();
         LoginActivity login = startApp();
         click(find(login, login.getString(R.string.login_register_account)));
-        RegisterActivity reg = follow(login);
+        RegisterActivity reg = follow();
 
         click(find(reg, reg.getString(R.string.login_select_yhsf)));
         pick(reg, "YhsfDialog", "当事人");
@@ -195,7 +193,7 @@ public class AccountJobsTest {
         }
 
         loginWithPassword(login, account, "abc123");
-        assertStarted(login, MainActivity.class);
+        assertStarted(MainActivity.class);
         assertEquals("当事人", UserInfoUtil.getYhsf());
     }
 
@@ -203,7 +201,7 @@ public class AccountJobsTest {
     public void j5_passwordOfDigitsOnlyIsRefusedBeforeSending() {
         LoginActivity login = startApp();
         click(find(login, login.getString(R.string.login_register_account)));
-        RegisterActivity reg = follow(login);
+        RegisterActivity reg = follow();
         click(find(reg, reg.getString(R.string.login_select_yhsf)));
         pick(reg, "YhsfDialog", "律师");
         type(find(reg, reg.getString(R.string.login_hint_input_user_name)), "digits" + SEQ.incrementAndGet());
@@ -225,7 +223,7 @@ public class AccountJobsTest {
         String[] user = newUser();
         LoginActivity login = startApp();
         click(find(login, login.getString(R.string.login_forget_password)));
-        ForgetPasswordActivity forget = follow(login);
+        ForgetPasswordActivity forget = follow();
         assertNotNull(find(forget, forget.getString(R.string.login_forget_password_title)));
 
         enterPhoneAndCode(forget, user[2]);
@@ -239,15 +237,15 @@ public class AccountJobsTest {
         loginWithPassword(login, user[0], user[1]);
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         loginWithPassword(login, user[0], "new456");
-        assertStarted(login, MainActivity.class);
+        assertStarted(MainActivity.class);
     }
 
     // ---- what a user does ----
 
     /** Starts the app at its launcher, with no update, and follows it to the login screen. */
     private LoginActivity startApp() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        return follow(welcome);
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        return follow();
     }
 
     private void loginWithPassword(LoginActivity login, String account, String password) {
@@ -265,45 +263,6 @@ public class AccountJobsTest {
         String sent = screen.getString(com.lanbenex.common.R.string.dxyzmlyout_send_yzm_success);
         waitFor(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
         type((EditText) screen.findViewById(com.lanbenex.common.R.id.et_dxyzm), LoginEndpoints.lastCode(store, phone));
-    }
-
-    /** Swipes the slide check from its left edge to its right edge. */
-    private void slide(Activity screen) {
-        SlideView view = findShown(screen.getWindow().getDecorView(), SlideView.class);
-        long t = SystemClock.uptimeMillis();
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, view.getWidth() - 2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, view.getWidth() - 2, y, 0));
-    }
-
-    /** Waits for a selection dialog to show a row and taps it. */
-    private void pick(FragmentActivity screen, String dialogTag, String row) {
-        waitFor(() -> dialogView(screen, dialogTag) != null && find(dialogView(screen, dialogTag), row) != null);
-        click(find(dialogView(screen, dialogTag), row));
-        TestSupport.idle();
-    }
-
-    private void assertStarted(Activity from, Class<? extends Activity> screen) {
-        assertEquals(screen.getName(), nextStarted(from).getComponent().getClassName());
-    }
-
-    private Intent nextStarted(Activity from) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Builds the screen that the given one started next. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T follow(Activity from) {
-        Intent next = nextStarted(from);
-        try {
-            Class<T> type = (Class<T>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     // ---- data ----
@@ -349,81 +308,5 @@ public class AccountJobsTest {
             sum += (base.charAt(i) - '0') * w[i];
         }
         return base + "10X98765432".charAt(sum % 11);
-    }
-
-    // ---- views ----
-
-    private static View dialogView(FragmentActivity screen, String tag) {
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
-        return dialog == null || dialog.getDialog() == null || !dialog.getDialog().isShowing() ? null : dialog.getView();
-    }
-
-    private static View find(Activity screen, String text) {
-        View v = find(screen.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), v);
-        return v;
-    }
-
-    /** The shown view whose text or hint is the given text. */
-    private static View find(View root, String text) {
-        if (root == null || !root.isShown()) {
-            return null;
-        }
-        if (root instanceof TextView) {
-            TextView tv = (TextView) root;
-            if (text.equals(String.valueOf(tv.getText())) || text.equals(String.valueOf(tv.getHint()))) {
-                return root;
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <V extends View> V findShown(View root, Class<V> type) {
-        if (!root.isShown()) {
-            return null;
-        }
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = findShown(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Taps a view: the view itself or the nearest ancestor that takes clicks. */
-    private static void click(View v) {
-        View target = v;
-        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        TestSupport.idle();
-    }
-
-    private static void type(View field, String text) {
-        ((EditText) field).setText(text);
-        TestSupport.idle();
-    }
-
-    /** Waits for the app, letting time pass on the main looper (the screens' delays and frames). */
-    private static void waitFor(BooleanSupplier condition) {
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }

@@ -2,7 +2,6 @@ package com.lanbenex.pay;
 
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -19,7 +18,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import static com.lanbenex.pay.PayUi.row;
+import static com.lanbenex.testing.TestSupport.beside;
+import static com.lanbenex.testing.TestSupport.login;
+import static com.lanbenex.testing.TestSupport.open;
+import static com.lanbenex.testing.TestSupport.row;
+import static com.lanbenex.testing.TestSupport.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,16 +31,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WsjfListActivityTest {
 
+    /** A fee row as shown: case number, fee, amount, status. */
+    private static final int[] FEE = {R.id.tv_ah, R.id.tv_fymc, R.id.tv_jfje, R.id.tv_zt};
+
     @Test
     public void unpaidTabListsTheCaseFeesAndPaidTabShowsAFeeWithItsDetails() {
-        PayUi.login("zhangsan", "abc123");
-        WsjfListActivity a = PayUi.open(ARouter.getInstance().build("/pay/WsjfListActivity"), WsjfListActivity.class);
+        login("zhangsan", "abc123");
+        WsjfListActivity a = open(ARouter.getInstance().build("/pay/WsjfListActivity"), WsjfListActivity.class);
         ListView list = a.findViewById(com.lanbenex.common.R.id.lv_list);
         TestSupport.waitUntil(() -> list.getAdapter().getCount() == 4);
-        assertEquals("(2024)川0104民初101号 案件受理费 1050.00 待支付", row(list, 0));
-        assertEquals("(2024)川0104民初101号 申请保全费 520.00 待支付", row(list, 1));
-        assertEquals("(2024)川0107民初202号 案件受理费 2300.00 待支付", row(list, 2));
-        assertEquals("(2024)川0104执404号 申请执行费 650.00 待支付", row(list, 3));
+        assertEquals("(2024)川0104民初101号 案件受理费 1050.00 待支付", row(list, 0, FEE));
+        assertEquals("(2024)川0104民初101号 申请保全费 520.00 待支付", row(list, 1, FEE));
+        assertEquals("(2024)川0107民初202号 案件受理费 2300.00 待支付", row(list, 2, FEE));
+        assertEquals("(2024)川0104执404号 申请执行费 650.00 待支付", row(list, 3, FEE));
 
         // paid at the court's cashier: only a test can mark a fee paid
         Store store = TestSupport.server().store();
@@ -60,10 +66,10 @@ public class WsjfListActivityTest {
             assertTrue(a.findViewById(R.id.rb_yzf).isClickable());
             a.findViewById(R.id.rb_yzf).performClick();
             TestSupport.waitUntil(() -> list.getAdapter().getCount() == 1);
-            assertEquals("(2024)川0104民初101号 申请保全费 520.00 已支付", row(list, 0));
+            assertEquals("(2024)川0104民初101号 申请保全费 520.00 已支付", row(list, 0, FEE));
 
             list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-            WsjfDetailsActivity d = PayUi.start(shadowOf(a).getNextStartedActivity(), WsjfDetailsActivity.class);
+            WsjfDetailsActivity d = start(shadowOf(a).getNextStartedActivity(), WsjfDetailsActivity.class);
             View details = d.getWindow().getDecorView();
             assertEquals("支付成功", value(details, "支付结果"));
             assertEquals("JF20240605001", value(details, "支付订单号"));
@@ -79,22 +85,6 @@ public class WsjfListActivityTest {
 
     /** The value beside a key in the details. */
     private static String value(View root, String key) {
-        View keyView = find(root, key);
-        return PayUi.text((View) keyView.getParent(), com.lanbenex.common.R.id.tv_value);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                View v = find(((android.view.ViewGroup) root).getChildAt(i), text);
-                if (v != null) {
-                    return v;
-                }
-            }
-        }
-        return null;
+        return beside(root, key).getText().toString();
     }
 }

@@ -14,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-import static com.lanbenex.pay.PayUi.row;
+import static com.lanbenex.testing.TestSupport.get;
+import static com.lanbenex.testing.TestSupport.login;
+import static com.lanbenex.testing.TestSupport.open;
+import static com.lanbenex.testing.TestSupport.row;
+import static com.lanbenex.testing.TestSupport.start;
+import static com.lanbenex.testing.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,14 +32,14 @@ public class WsjfQrActivityTest {
 
     @Test
     public void payingOpensThePaymentPageWhichAnswersUnpaidAndTheFeeStaysUnpaid() throws Exception {
-        PayUi.login("zhangsan", "abc123");
-        WsjfListActivity list = PayUi.open(ARouter.getInstance().build("/pay/WsjfListActivity"), WsjfListActivity.class);
+        login("zhangsan", "abc123");
+        WsjfListActivity list = open(ARouter.getInstance().build("/pay/WsjfListActivity"), WsjfListActivity.class);
         ListView rows = list.findViewById(com.lanbenex.common.R.id.lv_list);
         TestSupport.waitUntil(() -> rows.getAdapter().getCount() == 4);
         rows.performItemClick(rows.getAdapter().getView(2, null, rows), 2, 2);
-        WsjfQrActivity qr = PayUi.start(shadowOf(list).getNextStartedActivity(), WsjfQrActivity.class);
-        assertEquals("(2024)川0107民初202号", PayUi.text(qr.getWindow().getDecorView(), R.id.tv_ah));
-        assertEquals("2300.00", PayUi.text(qr.getWindow().getDecorView(), R.id.tv_jfje));
+        WsjfQrActivity qr = start(shadowOf(list).getNextStartedActivity(), WsjfQrActivity.class);
+        assertEquals("(2024)川0107民初202号", text(qr.getWindow().getDecorView(), R.id.tv_ah));
+        assertEquals("2300.00", text(qr.getWindow().getDecorView(), R.id.tv_jfje));
 
         qr.findViewById(R.id.tv_zf).performClick();
         TestSupport.waitUntil(() -> shadowOf(qr).peekNextStartedActivity() != null);
@@ -46,24 +48,13 @@ public class WsjfQrActivityTest {
         String url = web.getStringExtra("url");
         assertTrue(url, url.startsWith(Config.PAY_IP + "/courtpay/pay/main?msg="));
         assertTrue(qr.isFinishing());
-        String page = get(url);
+        String page = new String(get(url), StandardCharsets.UTF_8);
         assertTrue(page, page.contains("2300.00") && page.contains("支付状态：未支付"));
 
-        WsjfListActivity again = PayUi.open(ARouter.getInstance().build("/pay/WsjfListActivity"), WsjfListActivity.class);
+        WsjfListActivity again = open(ARouter.getInstance().build("/pay/WsjfListActivity"), WsjfListActivity.class);
         ListView after = again.findViewById(com.lanbenex.common.R.id.lv_list);
         TestSupport.waitUntil(() -> after.getAdapter().getCount() == 4);
-        assertEquals("(2024)川0107民初202号 案件受理费 2300.00 待支付", row(after, 2));
-    }
-
-    /** The payment page as the web view loads it. */
-    private static String get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        }
+        assertEquals("(2024)川0107民初202号 案件受理费 2300.00 待支付",
+                row(after, 2, R.id.tv_ah, R.id.tv_fymc, R.id.tv_jfje, R.id.tv_zt));
     }
 }

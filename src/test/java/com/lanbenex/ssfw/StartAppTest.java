@@ -2,16 +2,11 @@ package com.lanbenex.ssfw;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.lanbenex.common.Config;
 import com.lanbenex.login.R;
@@ -32,10 +27,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import ng.max.slideview.SlideView;
-
+import static com.lanbenex.testing.TestSupport.click;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.follow;
+import static com.lanbenex.testing.TestSupport.slide;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -54,7 +50,7 @@ public class StartAppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         save(welcome, "welcome");
-        LoginActivity login = follow(welcome);
+        LoginActivity login = follow();
         save(login, "login");
 
         click(find(login, login.getString(R.string.login_login_by_account)));
@@ -62,7 +58,7 @@ public class StartAppTest {
         ((EditText) find(login, login.getString(R.string.login_hint_input_password))).setText("abc123");
         slide(login);
         click(find(login, login.getString(R.string.login_login)));
-        MainActivity main = follow(login);
+        MainActivity main = follow();
         int[] tabs = {R.id.rb_sfgk, R.id.rb_ssfw, R.id.rb_wdaj, R.id.rb_grzx};
         String[] names = {"main_sfgk", "main_ssfw", "main_wdaj", "main_grzx"};
         for (int i = 0; i < tabs.length; i++) {
@@ -86,78 +82,6 @@ public class StartAppTest {
         TestActivity recreated = controller.get();
         assertEquals(1.3f, recreated.getResources().getConfiguration().fontScale, 0.001f);
         Config.setAppFontSize(1f);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow(Activity from) {
-        Intent[] next = new Intent[1];
-        TestSupport.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return (next[0] = shadowOf(from).getNextStartedActivity()) != null;
-        });
-        return (T) Robolectric.buildActivity(classOf(next[0]), next[0]).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void click(View v) {
-        assertNotNull(v);
-        v.performClick();
-        TestSupport.idle();
-    }
-
-    private static void slide(Activity screen) {
-        SlideView view = findType(screen.getWindow().getDecorView(), SlideView.class);
-        long t = SystemClock.uptimeMillis();
-        float y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, view.getWidth() - 2, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, view.getWidth() - 2, y, 0));
-    }
-
-    private static View find(Activity screen, String text) {
-        return find(screen.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && (text.contentEquals(((TextView) v).getText())
-                || text.contentEquals(String.valueOf(((TextView) v).getHint())))) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <V extends View> V findType(View v, Class<V> type) {
-        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                V found = findType(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Draws the screen's decor view into target/screens/NAME.png. */

@@ -1,21 +1,16 @@
 package com.lanbenex.login.main;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.lanbenex.app.api.ssfw.response.GetDsrDlrGlajListResponse;
@@ -30,9 +25,7 @@ import com.lanbenex.lawcase.ajxq.ui.AjBindActivity;
 import com.lanbenex.lawcase.gazx.ui.GazxListActivity;
 import com.lanbenex.login.R;
 import com.lanbenex.login.about.ui.AboutActivity;
-import com.lanbenex.login.login.control.LoginControl;
 import com.lanbenex.login.login.ui.LoginActivity;
-import com.lanbenex.login.main.ui.GrzxFragment;
 import com.lanbenex.login.main.ui.MainActivity;
 import com.lanbenex.login.main.ui.SsfwFragment;
 import com.lanbenex.login.main.ui.WdajFragment;
@@ -51,20 +44,27 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.stream.Collectors;
 
-import ng.max.slideview.SlideView;
-
+import static com.lanbenex.testing.TestSupport.click;
+import static com.lanbenex.testing.TestSupport.dialogView;
+import static com.lanbenex.testing.TestSupport.find;
+import static com.lanbenex.testing.TestSupport.findShown;
+import static com.lanbenex.testing.TestSupport.follow;
+import static com.lanbenex.testing.TestSupport.get;
+import static com.lanbenex.testing.TestSupport.listIn;
+import static com.lanbenex.testing.TestSupport.login;
+import static com.lanbenex.testing.TestSupport.nextStarted;
+import static com.lanbenex.testing.TestSupport.pick;
+import static com.lanbenex.testing.TestSupport.slide;
+import static com.lanbenex.testing.TestSupport.type;
+import static com.lanbenex.testing.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -127,7 +127,7 @@ public class MainJobsTest {
         addReminder(CASE_101[0] + "：案件已立案", 3 * 86400_000L, "1");
         MainActivity main = startMain();
         View xxtx = main.findViewById(R.id.layout_xxtx);
-        waitFor(() -> find(xxtx, CASE_101[0] + "：法官已回复您的留言") != null);
+        waitUntil(() -> find(xxtx, CASE_101[0] + "：法官已回复您的留言") != null);
 
         View first = (View) find(xxtx, CASE_101[0] + "：法官已回复您的留言").getParent();
         View second = (View) find(xxtx, CASE_101[0] + "：开庭时间已确定").getParent();
@@ -139,8 +139,8 @@ public class MainJobsTest {
 
         click(xxtx);
         assertTrue(((RadioButton) main.findViewById(R.id.rb_wdaj)).isChecked());
-        ListView cases = caseList(main);
-        waitFor(() -> cases.getAdapter().getCount() == 1);
+        ListView cases = listIn(main, WdajFragment.class);
+        waitUntil(() -> cases.getAdapter().getCount() == 1);
         View row = cases.getAdapter().getView(0, null, cases);
         assertNotNull(find(row, CASE_101[0]));
         assertEquals(View.VISIBLE, ((ViewGroup) ((ViewGroup) row).getChildAt(0)).getChildAt(1).getVisibility());
@@ -153,14 +153,14 @@ public class MainJobsTest {
         addReminder(CASE_101[0] + "：新的送达文书", 60_000L, "0");
         MainActivity main = startMain();
         click(main.findViewById(R.id.rb_wdaj));
-        ListView cases = caseList(main);
-        waitFor(() -> cases.getAdapter().getCount() == 1 && "1".equals(item(cases, 0).getWdxx()));
+        ListView cases = listIn(main, WdajFragment.class);
+        waitUntil(() -> cases.getAdapter().getCount() == 1 && "1".equals(item(cases, 0).getWdxx()));
 
         cases.performItemClick(cases.getAdapter().getView(0, null, cases), 0, 0);
         Intent open = nextStarted();
         assertEquals(GazxListActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(CASE_101[0], open.getStringExtra("ah"));
-        waitFor(() -> cases.getAdapter().getCount() == 1 && "0".equals(item(cases, 0).getWdxx()));
+        waitUntil(() -> cases.getAdapter().getCount() == 1 && "0".equals(item(cases, 0).getWdxx()));
     }
 
     @Test
@@ -204,9 +204,9 @@ public class MainJobsTest {
         assertEquals(main.getString(R.string.login_gzcx), query.getStringExtra("title"));
 
         click(find(main, main.getString(R.string.login_fygg)));
-        CommonJianxunListActivity news = follow(nextStarted());
+        CommonJianxunListActivity news = follow();
         ListView list = findShown(news.getWindow().getDecorView(), ListView.class);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
         assertNotNull(find(list.getAdapter().getView(0, null, list), "端午节假期诉讼服务安排的公告"));
 
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
@@ -214,7 +214,7 @@ public class MainJobsTest {
         assertEquals(CommonWebViewActivity.class.getName(), page.getComponent().getClassName());
         String url = page.getStringExtra("url");
         assertEquals(Config.FILE_IP + "/ssfw/ssfw_app/app/jxxqNew?lsh=JX0202001", url);
-        assertTrue(get(url).contains("即日起，当事人可通过诉讼服务平台提交"));
+        assertTrue(new String(get(url), StandardCharsets.UTF_8).contains("即日起，当事人可通过诉讼服务平台提交"));
     }
 
     @Test
@@ -225,8 +225,8 @@ public class MainJobsTest {
         bindCase(CASE_303);
         MainActivity main = startMain();
         click(main.findViewById(R.id.rb_wdaj));
-        ListView cases = caseList(main);
-        waitFor(() -> cases.getAdapter().getCount() == 3);
+        ListView cases = listIn(main, WdajFragment.class);
+        waitUntil(() -> cases.getAdapter().getCount() == 3);
         View row = cases.getAdapter().getView(0, null, cases);
         assertNotNull(find(row, "成都市锦江区人民法院"));
         assertNotNull(find(row, "张三、王五"));
@@ -234,7 +234,7 @@ public class MainJobsTest {
 
         type(find(main, main.getString(R.string.login_wdaj_hint_ah)), "0107民初202");
         click(find(main, main.getString(R.string.login_wdaj_search)));
-        waitFor(() -> cases.getAdapter().getCount() == 1 && CASE_202[0].equals(item(cases, 0).getAh()));
+        waitUntil(() -> cases.getAdapter().getCount() == 1 && CASE_202[0].equals(item(cases, 0).getAh()));
 
         type(find(main, main.getString(R.string.login_wdaj_hint_ah)), "");
         click(find(main, main.getString(R.string.login_wdaj_search_more)));
@@ -242,7 +242,7 @@ public class MainJobsTest {
         click(find(more, main.getString(R.string.login_wdaj_hint_zt)));
         pick(main, "ztDialog", "审理");
         click(find(more, main.getString(R.string.login_wdaj_search)));
-        waitFor(() -> cases.getAdapter().getCount() == 2);
+        waitUntil(() -> cases.getAdapter().getCount() == 2);
 
         click(find(main, main.getString(R.string.login_wdaj_search_more)));
         click(find(more, "审理"));
@@ -251,12 +251,12 @@ public class MainJobsTest {
         pick(main, "slfyDialog", "成都市武侯区人民法院");
         type(find(more, main.getString(R.string.login_wdaj_hint_dsr)), "赵六");
         click(find(more, main.getString(R.string.login_wdaj_search)));
-        waitFor(() -> cases.getAdapter().getCount() == 1 && CASE_202[0].equals(item(cases, 0).getAh()));
+        waitUntil(() -> cases.getAdapter().getCount() == 1 && CASE_202[0].equals(item(cases, 0).getAh()));
 
         click(find(main, main.getString(R.string.login_wdaj_search_more)));
         click(find(more, main.getString(R.string.login_wdaj_clean)));
         click(find(more, main.getString(R.string.login_wdaj_search)));
-        waitFor(() -> cases.getAdapter().getCount() == 3);
+        waitUntil(() -> cases.getAdapter().getCount() == 3);
     }
 
     @Test
@@ -265,8 +265,8 @@ public class MainJobsTest {
         bindCase(CASE_303);
         MainActivity main = startMain();
         click(main.findViewById(R.id.rb_wdaj));
-        ListView cases = caseList(main);
-        waitFor(() -> cases.getAdapter().getCount() == 1);
+        ListView cases = listIn(main, WdajFragment.class);
+        waitUntil(() -> cases.getAdapter().getCount() == 1);
         View row = cases.getAdapter().getView(0, null, cases);
         assertNotNull(find(row, CASE_303[0]));
         assertNotNull(find(row, "成都市青羊区人民法院"));
@@ -278,8 +278,8 @@ public class MainJobsTest {
         logInNewUser("当事人");
         MainActivity main = startMain();
         click(main.findViewById(R.id.rb_wdaj));
-        ListView cases = caseList(main);
-        waitFor(() -> find(main, main.getString(R.string.login_wdaj_hint_ah)) != null);
+        ListView cases = listIn(main, WdajFragment.class);
+        waitUntil(() -> find(main, main.getString(R.string.login_wdaj_hint_ah)) != null);
         assertEquals(0, cases.getAdapter().getCount());
 
         View add = openAddDialog(main);
@@ -292,14 +292,14 @@ public class MainJobsTest {
         AjBindActivity bind = Robolectric.buildActivity(AjBindActivity.class, started.intent).setup().get();
 
         fillBinding(bind, CASE_303[1], "000000");
-        waitFor(() -> "查询账号或查询密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil(() -> "查询账号或查询密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(bind.isFinishing());
         fillBinding(bind, CASE_303[1], CASE_303[2]);
-        waitFor(bind::isFinishing);
+        waitUntil(bind::isFinishing);
         assertEquals(102, shadowOf(bind).getResultCode());
 
         shadowOf(main).receiveResult(started.intent, 102, null);
-        waitFor(() -> cases.getAdapter().getCount() == 1 && CASE_303[0].equals(item(cases, 0).getAh()));
+        waitUntil(() -> cases.getAdapter().getCount() == 1 && CASE_303[0].equals(item(cases, 0).getAh()));
     }
 
     @Test
@@ -315,7 +315,7 @@ public class MainJobsTest {
         assertEquals(CommonJianxunListActivity.class.getName(), help.getComponent().getClassName());
         assertEquals("010205", help.getStringExtra("lb"));
         click(find(main, main.getString(R.string.login_gywm)));
-        AboutActivity about = follow(nextStarted());
+        AboutActivity about = follow();
         assertNotNull(find(about, about.getString(R.string.app_name)));
         assertNotNull(find(about, "1.0"));
         assertNotNull(find(about, about.getString(R.string.app_zbdw)));
@@ -361,7 +361,7 @@ public class MainJobsTest {
         click(main.findViewById(R.id.rb_grzx));
         click(find(main, main.getString(R.string.login_xtsz)));
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), main.getString(R.string.login_xzgl)));
-        XzglActivity xzgl = follow(nextStarted());
+        XzglActivity xzgl = follow();
 
         assertNotNull(find(xzgl, xzgl.getString(R.string.login_xzgl_path) + DownloadManager.DOWNLOAD_PATH));
         ListView list = findShown(xzgl.getWindow().getDecorView(), ListView.class);
@@ -377,7 +377,7 @@ public class MainJobsTest {
         assertNotNull(find(tip, file.getName() + xzgl.getString(R.string.login_xzgl_wjdel_tip)));
         click(find(tip, xzgl.getString(com.lanbenex.common.R.string.common_confirm)));
         assertFalse(file.exists());
-        waitFor(() -> rowIndex(list, file.getName()) < 0);
+        waitUntil(() -> rowIndex(list, file.getName()) < 0);
     }
 
     // ---- the user, the app and the screens ----
@@ -397,12 +397,7 @@ public class MainJobsTest {
         synchronized (store) {
             store.table("users").add(user);
         }
-        LoginControl login = new LoginControl();
-        login.getIsAccountLoginObservable().set(true);
-        login.getAccountTextObservable().set(Store.str(user, "yhm"));
-        login.getPasswordTextObservable().set("abc123");
-        login.login(null);
-        waitFor(UserInfoUtil::getIsLogin);
+        login(Store.str(user, "yhm"), "abc123");
     }
 
     /** Binds a seed case to the user through the app's binding control. */
@@ -421,7 +416,7 @@ public class MainJobsTest {
             }
         });
         control.ajBind(seedCase[1], seedCase[2]);
-        waitFor(() -> done[0]);
+        waitUntil(() -> done[0]);
     }
 
     /** A reminder the court sent the user about case 101 some time ago. */
@@ -458,22 +453,8 @@ public class MainJobsTest {
     private void fillBinding(Activity bind, String cxzh, String cxmm) {
         type(findShown(bind.findViewById(com.lanbenex.lawcase.R.id.input_cxzh), EditText.class), cxzh);
         type(findShown(bind.findViewById(com.lanbenex.lawcase.R.id.input_cxmm), EditText.class), cxmm);
-        SlideView slide = findShown(bind.getWindow().getDecorView(), SlideView.class);
-        long t = SystemClock.uptimeMillis();
-        float y = slide.getHeight() / 2f;
-        slide.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
-        slide.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, slide.getWidth() - 2, y, 0));
-        slide.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, slide.getWidth() - 2, y, 0));
+        slide(bind);
         click(find(bind, bind.getString(com.lanbenex.lawcase.R.string.lawcase_bind)));
-    }
-
-    private static ListView caseList(FragmentActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof WdajFragment) {
-                return findShown(f.getView(), ListView.class);
-            }
-        }
-        throw new AssertionError("我的案件 not shown");
     }
 
     private static GetDsrDlrGlajListResponse.DataBean item(ListView list, int i) {
@@ -490,7 +471,7 @@ public class MainJobsTest {
     }
 
     private static View rowOf(ListView list, String text) {
-        waitFor(() -> rowIndex(list, text) >= 0);
+        waitUntil(() -> rowIndex(list, text) >= 0);
         return list.getAdapter().getView(rowIndex(list, text), null, list);
     }
 
@@ -502,105 +483,5 @@ public class MainJobsTest {
             }
         }
         return -1;
-    }
-
-    private static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T follow(Intent next) {
-        try {
-            return Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String get(String url) throws Exception {
-        try (BufferedReader r = new BufferedReader(new InputStreamReader(new URL(url).openStream(), StandardCharsets.UTF_8))) {
-            return r.lines().collect(Collectors.joining("\n"));
-        }
-    }
-
-    private static void pick(FragmentActivity screen, String dialogTag, String row) {
-        waitFor(() -> dialogView(screen, dialogTag) != null && find(dialogView(screen, dialogTag), row) != null);
-        click(find(dialogView(screen, dialogTag), row));
-    }
-
-    private static View dialogView(FragmentActivity screen, String tag) {
-        TestSupport.idle();
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
-        Dialog d = dialog == null ? null : dialog.getDialog();
-        return d == null || !d.isShowing() ? null : dialog.getView();
-    }
-
-    private static View find(Activity screen, String text) {
-        View v = find(screen.getWindow().getDecorView(), text);
-        assertNotNull("no \"" + text + "\" on " + screen.getClass().getSimpleName(), v);
-        return v;
-    }
-
-    /** The shown view whose text or hint is the given text. */
-    private static View find(View root, String text) {
-        if (root == null || root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView) {
-            TextView tv = (TextView) root;
-            if (text.equals(String.valueOf(tv.getText())) || text.equals(String.valueOf(tv.getHint()))) {
-                return root;
-            }
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static <V extends View> V findShown(View root, Class<V> type) {
-        java.util.List<V> all = new java.util.ArrayList<>();
-        collect(root, type, all);
-        return all.isEmpty() ? null : all.get(0);
-    }
-
-    private static <V extends View> void collect(View root, Class<V> type, java.util.List<V> into) {
-        if (root == null || !root.isShown()) {
-            return;
-        }
-        if (type.isInstance(root)) {
-            into.add(type.cast(root));
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                collect(((ViewGroup) root).getChildAt(i), type, into);
-            }
-        }
-    }
-
-    /** Taps a view: the view itself or the nearest ancestor that takes clicks. */
-    private static void click(View v) {
-        View target = v;
-        while (!target.hasOnClickListeners() && !target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        TestSupport.idle();
-    }
-
-    private static void type(View field, String text) {
-        ((EditText) field).setText(text);
-        TestSupport.idle();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) {
-        TestSupport.waitUntil(condition);
     }
 }
