@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -238,6 +239,27 @@ public class AccountJobsTest {
         waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         loginWithPassword(login, user[0], "new456");
         assertStarted(MainActivity.class);
+    }
+
+    @Test
+    public void j6_passwordChangedFromThePersonalCentreEndsInLogout() {
+        String[] user = newUser();
+        loginWithPassword(startApp(), user[0], user[1]);
+        MainActivity main = follow();
+        click(main.findViewById(R.id.rb_grzx));
+        click(find(main, main.getString(R.string.login_xgmm)));
+        ShadowActivity.IntentForResult change = shadowOf(main).getNextStartedActivityForResult();
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class, change.intent).setup().get();
+
+        enterPhoneAndCode(forget, user[2]);
+        click(find(forget, forget.getString(com.lanbenex.common.R.string.common_next_step)));
+        type(find(forget, forget.getString(R.string.login_hint_input_new_password)), "new456");
+        type(find(forget, forget.getString(R.string.login_hint_re_input_new_password)), "new456");
+        click(find(forget, forget.getString(com.lanbenex.common.R.string.common_confirm)));
+        waitFor(forget::isFinishing);
+        shadowOf(main).receiveResult(change.intent, shadowOf(forget).getResultCode(), null);
+        assertStarted(LoginActivity.class);
+        assertFalse(UserInfoUtil.getIsLogin());
     }
 
     // ---- what a user does ----
