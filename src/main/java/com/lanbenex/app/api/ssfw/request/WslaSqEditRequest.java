@@ -69,7 +69,7 @@ public class WslaSqEditRequest {
         this.dlr = dlr;
     }
 
-    public static class SqxxBean {
+    public static class SqxxBean implements Serializable {
         private String ajlx;
         private String lasf;
         private String sjly;
@@ -234,7 +234,7 @@ public class WslaSqEditRequest {
         }
     }
 
-    public static class ClxxBean {
+    public static class ClxxBean implements Serializable {
         private String clxh;
         private String cllx;
         private String clmc;
