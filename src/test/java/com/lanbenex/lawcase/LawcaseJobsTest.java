@@ -274,6 +274,7 @@ public class LawcaseJobsTest {
         waitFor(() -> find(details.getWindow().getDecorView(), "第三法庭") != null);
         assertNotNull(find(details, AH));
         assertNotNull(find(details, "张三"));
+        assertNotNull(find(details, "了解鉴定意见的质证过程"));
     }
 
     @Test
@@ -320,7 +321,7 @@ public class LawcaseJobsTest {
     }
 
     private void submitAttendance(FragmentActivity form) {
-        type(form.findViewById(R.id.input_sqly).findViewById(R.id.et_value), "旁听学习");
+        type(form.findViewById(R.id.input_sqly).findViewById(R.id.et_value), "了解鉴定意见的质证过程");
         slide(form);
         click(find(form, form.getString(R.string.lawcase_submit)));
         click(dialogView(form, "tipDialog").findViewById(R.id.btn_custom_tip));

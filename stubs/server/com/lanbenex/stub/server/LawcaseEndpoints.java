@@ -5,7 +5,8 @@
  * so upcoming hearings stay upcoming), "ajqx" time limits, "ajlcjd" progress, "jzcl" case-file materials by
  * category (tsdm DZJFL), "wssd" served documents, a first message "lyfg", and the code tables DSRCLJZLB, CLZJLX,
  * DZJFL. What the user submits goes to "lyfg", "clzj", "wsyj" and "ptsq" and comes back in the lists and
- * details. Base64 fields are kept as the app encodes them. The stand-in has no court staff: a case-file review
+ * details. Base64 fields are kept as the app encodes them, save a hearing application's reason (sqnr), which is
+ * stored decoded because ptsqxq answers it as text. The stand-in has no court staff: a case-file review
  * is decided when it is made (granted when the case has files of the asked category), messages and hearing
  * applications wait for an answer.
  */
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -382,6 +384,7 @@ final class LawcaseEndpoints {
             }
         }
         JsonObject r = copy(req, "lsh", "ftxh", "sqr", "sqrq", "sfzhm", "sjhm", "yxdz", "zz", "sqnr");
+        r.addProperty("sqnr", new String(Base64.getMimeDecoder().decode(str(req, "sqnr")), StandardCharsets.UTF_8));
         r.addProperty("xh", stamp(st, r));
         st.table("ptsq").add(r);
         return Store.ok();

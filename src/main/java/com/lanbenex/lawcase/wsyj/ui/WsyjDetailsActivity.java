@@ -154,7 +154,7 @@ public class WsyjDetailsActivity extends BaseDetailsActivity {
             public void onSuccess(WjxzDzResponse data) {
                 dismissLoadingDialog();
                 if (data != null && "0".equals(data.getCode())){
-                    // Only the first 29 characters of the literal are used as the base. The
+                    // The base is the service address plus "/ssfw". The
                     // returned wjdz is appended directly, with no separator added.
                     String url = com.lanbenex.common.Config.SERVICE_IP + "/ssfw" + data.getWjdz();
                     // The saved name is the title plus the format, e.g. bt "a" and gs "pdf" give
