@@ -254,11 +254,6 @@ public final class FilingEndpoints {
 
     /** The stored filing with this lsh, or null. */
     public static JsonObject find(Store store, String lsh) {
-        for (JsonElement e : store.table("wsla")) {
-            if (str(e.getAsJsonObject(), "lsh").equals(lsh)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return Store.find(store.table("wsla"), "lsh", lsh);
     }
 }

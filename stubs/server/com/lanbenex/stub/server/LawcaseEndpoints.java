@@ -25,6 +25,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import static com.lanbenex.stub.server.Store.find;
 import static com.lanbenex.stub.server.Store.str;
 
 final class LawcaseEndpoints {
@@ -488,15 +489,6 @@ final class LawcaseEndpoints {
             }
         }
         return out;
-    }
-
-    private static JsonObject find(Iterable<? extends JsonElement> table, String field, String value) {
-        for (JsonElement e : table) {
-            if (e.isJsonObject() && !value.isEmpty() && value.equals(str(e.getAsJsonObject(), field))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static String now() {

@@ -62,12 +62,12 @@ public final class LoginEndpoints {
         String yhzh = str(req, "yhzh");
         JsonObject user;
         if ("3".equals(type)) {
-            user = find(store, "yhm", yhzh);
+            user = Store.find(store.table("users"), "yhm", yhzh);
             if (user == null || !str(user, "yhkl").equals(str(req, "yhkl"))) {
                 return Store.fail("账号或密码错误");
             }
         } else if ("5".equals(type)) {
-            user = find(store, "yhsjh", yhzh);
+            user = Store.find(store.table("users"), "yhsjh", yhzh);
             if (user == null) {
                 return Store.fail("该手机号未注册");
             }
@@ -87,10 +87,10 @@ public final class LoginEndpoints {
                 return Store.fail("注册信息不完整");
             }
         }
-        if (find(store, "yhm", str(req, "yhm")) != null) {
+        if (Store.find(store.table("users"), "yhm", str(req, "yhm")) != null) {
             return Store.fail("用户名已存在");
         }
-        if (find(store, "yhsjh", str(req, "yhsjh")) != null) {
+        if (Store.find(store.table("users"), "yhsjh", str(req, "yhsjh")) != null) {
             return Store.fail("该手机号已注册");
         }
         JsonObject user = new JsonObject();
@@ -116,7 +116,7 @@ public final class LoginEndpoints {
     }
 
     private static JsonObject resetPassword(JsonObject req, Store store) {
-        JsonObject user = find(store, "yhsjh", str(req, "yhsjh"));
+        JsonObject user = Store.find(store.table("users"), "yhsjh", str(req, "yhsjh"));
         if (user == null) {
             return Store.fail("该手机号未注册");
         }
@@ -138,15 +138,6 @@ public final class LoginEndpoints {
     private static JsonArray codes(JsonObject table, String kind) {
         JsonElement rows = table.get(kind);
         return rows == null ? new JsonArray() : rows.getAsJsonArray();
-    }
-
-    private static JsonObject find(Store store, String key, String value) {
-        for (JsonElement row : store.table("users")) {
-            if (!value.isEmpty() && value.equals(str(row.getAsJsonObject(), key))) {
-                return row.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonObject version(String appName, Store store, String base) {

@@ -84,7 +84,7 @@ final class MainEndpoints {
 
     /** The news page the list rows link to. */
     private static SsfwServer.Reply jxxqNew(java.util.Map<String, String> q, Store st) {
-        JsonObject n = find(st.table("jianxun"), "lsh", q.get("lsh"));
+        JsonObject n = Store.find(st.table("jianxun"), "lsh", q.get("lsh"));
         if (n == null) {
             return SsfwServer.Reply.notFound();
         }
@@ -127,7 +127,7 @@ final class MainEndpoints {
 
     /** The party or agent entry that ties the user to the case, or null. */
     private static JsonObject role(Store st, JsonObject c, String zjhm, boolean lawyer) {
-        JsonObject own = find(c.getAsJsonArray(lawyer ? "dlr" : "dsr"), "zjhm", zjhm);
+        JsonObject own = Store.find(c.getAsJsonArray(lawyer ? "dlr" : "dsr"), "zjhm", zjhm);
         if (own != null) {
             return own;
         }
@@ -169,7 +169,7 @@ final class MainEndpoints {
      */
     private static JsonObject bind(JsonObject req, Store st, String zjhm, boolean lawyer) {
         String cxzh = Store.str(req, "cxzh");
-        JsonObject c = cxzh.isEmpty() ? null : find(st.table("cases"), "cxzh", cxzh);
+        JsonObject c = Store.find(st.table("cases"), "cxzh", cxzh);
         if (c == null || !Store.str(c, "cxmm").equals(Store.str(req, "cxmm"))) {
             return Store.fail("查询账号或查询密码错误");
         }
@@ -190,7 +190,7 @@ final class MainEndpoints {
             b.addProperty("dlrxh", st.nextId());
             b.addProperty("dldsrxh", "");
         } else {
-            JsonObject same = find(c.getAsJsonArray("dsr"), "xinm", xinm);
+            JsonObject same = Store.find(c.getAsJsonArray("dsr"), "xinm", xinm);
             b.addProperty("dsrxh", same == null ? "" : Store.str(same, "dsrxh"));
         }
         st.table("caseBindings").add(b);
@@ -230,17 +230,6 @@ final class MainEndpoints {
         return b.toString();
     }
 
-    private static JsonObject find(JsonArray rows, String key, String value) {
-        if (rows == null || value == null) {
-            return null;
-        }
-        for (JsonElement e : rows) {
-            if (value.equals(Store.str(e.getAsJsonObject(), key))) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
 
     private static JsonArray copies(List<JsonObject> rows) {
         JsonArray a = new JsonArray();

@@ -127,6 +127,19 @@ public final class Store {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** The first object row whose field equals value; null when none, or when value is null or "". */
+    public static JsonObject find(Iterable<? extends JsonElement> rows, String field, String value) {
+        if (rows == null || value == null || value.isEmpty()) {
+            return null;
+        }
+        for (JsonElement e : rows) {
+            if (e.isJsonObject() && value.equals(str(e.getAsJsonObject(), field))) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
     public static JsonPrimitive text(String s) {
         return new JsonPrimitive(s);
     }
