@@ -14,6 +14,10 @@ import com.lanbenex.common.R;
  */
 public class DialogLoading extends DialogFragment {
 
+    private boolean mTouchCancelable = false;
+
+    private boolean mBackCancelable = false;
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -37,9 +41,9 @@ public class DialogLoading extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        //点击外部和后退均无法取消
-        getDialog().setCanceledOnTouchOutside(false);
-        getDialog().setCancelable(false);
+        //默认点击外部和后退均无法取消
+        getDialog().setCanceledOnTouchOutside(mTouchCancelable);
+        getDialog().setCancelable(mBackCancelable);
     }
 
     /**
@@ -48,9 +52,11 @@ public class DialogLoading extends DialogFragment {
      * @param flag 默认不可以取消
      */
     public void setTouchCancelable(boolean flag) {
-        // getDialog() is null until the dialog is created, and onStart sets this back to false on
-        // every start.
-        getDialog().setCanceledOnTouchOutside(flag);
+        // The value is kept and applied again by onStart; getDialog() is null until the dialog is created.
+        mTouchCancelable = flag;
+        if (getDialog() != null) {
+            getDialog().setCanceledOnTouchOutside(flag);
+        }
     }
 
     /**
@@ -59,8 +65,10 @@ public class DialogLoading extends DialogFragment {
      * @param flag 默认不可以取消
      */
     public void setBackCancelable(boolean flag) {
-        // Same rule as above: call only once the dialog exists, and after each onStart.
-        getDialog().setCancelable(flag);
+        mBackCancelable = flag;
+        if (getDialog() != null) {
+            getDialog().setCancelable(flag);
+        }
     }
 
 }
