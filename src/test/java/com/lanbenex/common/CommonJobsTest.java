@@ -252,6 +252,12 @@ public class CommonJobsTest {
         assertEquals(View.VISIBLE, loading.ivLoading.getVisibility());
         assertEquals(View.GONE, loading.tvLoadingReload.getVisibility());
 
+        // Two loading dialogs asked for in a row add the one dialog once.
+        activity.showLoadingDialog();
+        activity.showLoadingDialog();
+        settle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("dialog_loading_activity").isAdded());
+
         bar.ivTopbarBack.performClick();
         assertTrue(activity.isFinishing());
     }

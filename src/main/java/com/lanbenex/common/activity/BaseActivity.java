@@ -247,8 +247,10 @@ public abstract class BaseActivity<BC extends BaseControl, VDB extends ViewDataB
         if (dl != null) {
             if (dl.getDialog() == null) {
                 dl.show(getSupportFragmentManager(), "dialog_loading_activity");
+                getSupportFragmentManager().executePendingTransactions();
             } else if (!dl.getDialog().isShowing()) {
                 dl.show(getSupportFragmentManager(), "dialog_loading_activity");
+                getSupportFragmentManager().executePendingTransactions();
             }
         }
     }
