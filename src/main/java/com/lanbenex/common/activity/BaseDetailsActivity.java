@@ -43,7 +43,8 @@ public abstract class BaseDetailsActivity extends AppCompatActivity {
         //软键盘默认隐藏
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         //软键盘弹出时平移界面
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         //透明状态栏,白色背景，黑色字体
         BarUtils.initTranslucentWindow(this);
         BarUtils.StatusBarLightMode(this);
