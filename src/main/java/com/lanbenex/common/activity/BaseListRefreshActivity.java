@@ -74,7 +74,7 @@ public abstract class BaseListRefreshActivity<T> extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mActivity = this;
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
         //状态栏与导航栏沉浸
         BarUtils.initTranslucentWindow(this);
         //状态栏白底黑字模式
