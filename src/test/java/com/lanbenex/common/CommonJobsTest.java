@@ -141,6 +141,10 @@ public class CommonJobsTest {
         String next = Config.FILE_IP + "/ssfw/next";
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, next));
         assertEquals(next, shadowOf(web).getLastLoadedUrl());
+        // A phone link goes to the dialer instead.
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:02888888888"));
+        assertEquals("tel:02888888888", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals(next, shadowOf(web).getLastLoadedUrl());
         // Robolectric's WebView keeps no history of its own: record the two pages it showed.
         shadowOf(web).pushEntryToHistory(url);
         shadowOf(web).pushEntryToHistory(next);

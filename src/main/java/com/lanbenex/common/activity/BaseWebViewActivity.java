@@ -165,8 +165,8 @@ public abstract class BaseWebViewActivity extends Activity {
                 // the WebView does not try to load the link itself.
                 if (url.startsWith("weixin://")
                         || url.startsWith("alipays://")
-                        || url.startsWith("mailto://")
-                        || url.startsWith("tel://")
+                        || url.startsWith("mailto:")
+                        || url.startsWith("tel:")
                         || url.startsWith("dianping://")
                         || url.startsWith("taobao://")
                         || url.startsWith("openapp.jdmobile://")) {//任何使用shouldOverrideUrlLoading(WebView,
