@@ -281,7 +281,9 @@ public abstract class BaseDetailsFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        ((ViewGroup) rootView.getParent()).removeView(rootView);
+        if (rootView != null && rootView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) rootView.getParent()).removeView(rootView);
+        }
         super.onDestroyView();
     }
 
