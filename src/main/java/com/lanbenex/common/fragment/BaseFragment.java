@@ -80,7 +80,7 @@ public abstract class BaseFragment<BC extends BaseControl, VDB extends ViewDataB
             if (null != onReStartCallBack) {
                 loadingFragment.setReStartCallBack(onReStartCallBack);
             }
-            addChildFragment(R.id.fl_global_loading, loadingFragment);
+            replaceChildFragment(R.id.fl_global_loading, loadingFragment);
         }
         // A new dialog is created on each view creation. Before the first onCreateView, dl is null
         // and the dialog methods do nothing.
