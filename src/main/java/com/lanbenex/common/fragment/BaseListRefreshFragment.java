@@ -395,7 +395,9 @@ public abstract class BaseListRefreshFragment<T> extends Fragment {
     public void onDestroyView() {
         //rootView被缓存复用，销毁视图时从父布局中移除
         ViewGroup parent = (ViewGroup) rootView.getParent();
-        parent.removeView(rootView);
+        if (parent != null) {
+            parent.removeView(rootView);
+        }
         super.onDestroyView();
     }
 
