@@ -53,6 +53,7 @@ public class BigInputView extends FrameLayout {
         String hint = typedArray.getString(R.styleable.ApplyItemView_hint);
         boolean isCanEdit = typedArray.getBoolean(R.styleable.ApplyItemView_is_can_edit, true);
         int inputType = typedArray.getInt(R.styleable.ApplyItemView_input_type, 0);
+        typedArray.recycle();
 
         isCanEditObservable.set(isCanEdit);
         isMustObservable.set(isMust);
@@ -73,7 +74,7 @@ public class BigInputView extends FrameLayout {
                 binding.etValue.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
             case 2:
-                binding.etValue.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.etValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case 3:
                 binding.etValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
