@@ -76,6 +76,7 @@ public class ChoosePicView extends LinearLayout {
         } else if (typeInt == 1) {
             type = TYPE_SHOW;
         }
+        typedArray.recycle();
         initData();
     }
 
