@@ -53,6 +53,7 @@ public class SingleInputView extends FrameLayout {
         String value = typedArray.getString(R.styleable.ApplyItemView_value);
         String hint = typedArray.getString(R.styleable.ApplyItemView_hint);
         int inputType = typedArray.getInt(R.styleable.ApplyItemView_input_type, 0);
+        typedArray.recycle();
 
         isMustObservable.set(isMust);
         isCanEditObservable.set(isCanEdit);
@@ -74,7 +75,7 @@ public class SingleInputView extends FrameLayout {
                 binding.etValue.setInputType(InputType.TYPE_CLASS_NUMBER);
                 break;
             case 2:
-                binding.etValue.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                binding.etValue.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 break;
             case 3:
                 binding.etValue.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
