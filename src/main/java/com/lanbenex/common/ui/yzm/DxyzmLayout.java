@@ -151,6 +151,8 @@ public class DxyzmLayout extends LinearLayout{
             return;
         }
         mDxyzResponse = null;
+        isYzmBtnCanClick.set(false);
+        mUiHandler.post(timer);
         DxyzRequest request = new DxyzRequest();
         request.setCid("C_JRSFW");
         request.setFydm("510000");
@@ -182,14 +184,16 @@ public class DxyzmLayout extends LinearLayout{
                 dealFailed();
             }
         });
-        isYzmBtnCanClick.set(false);
-        mUiHandler.post(timer);
     }
 
     /**
      * 获取验证码失败
      */
     private void dealFailed(){
+        removeTimer();
+        sec = YZM_DJS_TIME;
+        isYzmBtnCanClick.set(true);
+        yzmKeyObservable.set(CommonUtil.getResString(mContext,R.string.dxyzmlyout_get_yzm));
         if (mDxyzResponse != null && !TextUtils.isEmpty(mDxyzResponse.getMsg())){
             ToastUtils.showToastShort(mContext,mDxyzResponse.getMsg());
         }else {
