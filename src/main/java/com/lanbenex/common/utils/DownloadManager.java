@@ -21,7 +21,9 @@ import com.lanbenex.common.R;
 import com.lanbenex.common.activity.CommonWebViewActivity;
 import com.lanbenex.mobilecommon.utils.ui.ToastUtils;
 
+import java.io.Closeable;
 import java.io.File;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -76,7 +78,7 @@ public class DownloadManager {
     private Dialog mDownloadDialog;
     private String mSavePath;
     private int progress;
-    private boolean cancelUpdate = false;
+    private volatile boolean cancelUpdate = false;
 
     private static final int EXIT_TIME = 2000;//单位毫秒
     private static final int ITEM_BYTE = 1024;//每次读取的字节数
@@ -92,7 +94,7 @@ public class DownloadManager {
                     if (TYPE_UPDATE_APK.equals(type)) {
                         installApk(fileName);
                     } else {
-                        if ("html".equals(fileName.substring(fileName.indexOf(".") + 1))) {
+                        if ("html".equals(fileName.substring(fileName.lastIndexOf(".") + 1))) {
                             Intent intent = new Intent(mContext, CommonWebViewActivity.class);
                             Bundle bundle = new Bundle();
                             bundle.putString("url", mSavePath + "/" + fileName);
@@ -193,6 +195,9 @@ public class DownloadManager {
 
         @Override
         public void run() {
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
                     if (TYPE_UPDATE_APK.equals(type)) {
@@ -202,12 +207,12 @@ public class DownloadManager {
                     }
                     URL url = new URL(strUrl);
                     // 创建连接
-                    HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                    conn = (HttpURLConnection) url.openConnection();
                     conn.connect();
                     // 获取文件大小
                     int length = conn.getContentLength();
                     // 创建输入流
-                    InputStream is = conn.getInputStream();
+                    is = conn.getInputStream();
 
                     File file = new File(mSavePath);
                     // 判断文件目录是否存在
@@ -216,7 +221,7 @@ public class DownloadManager {
                     }
                     // 创建输出文件
                     File apkFile = new File(mSavePath, fileName);
-                    FileOutputStream fos = new FileOutputStream(apkFile);
+                    fos = new FileOutputStream(apkFile);
                     int count = 0;
                     byte[] buffer = new byte[ITEM_BYTE];
                     int read;
@@ -264,9 +269,26 @@ public class DownloadManager {
                         }
                     }, EXIT_TIME);
                 }
+            } finally {
+                closeQuietly(fos);
+                closeQuietly(is);
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
             // 取消下载对话框显示
             mDownloadDialog.dismiss();
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 
