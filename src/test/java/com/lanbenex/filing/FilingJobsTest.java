@@ -212,6 +212,22 @@ public class FilingJobsTest {
     }
 
     @Test
+    public void j25_returnedFilingWithAnAgentButNoDefendantShowsItsParties() {
+        JsonObject returned = returnedCopyOf("240001");
+        synchronized (store) {
+            returned.getAsJsonArray("dsr").remove(1);
+            returned.getAsJsonArray("dlr").add(FilingEndpoints.find(store, "240002").getAsJsonArray("dlr").get(0).deepCopy());
+        }
+        WslaJdCxActivity list = openList();
+        click(rowOf(list.findViewById(R.id.lv_list), str(returned, "lsh")).findViewById(R.id.tv_btn_edit));
+        WslaSqActivity wizard = follow();
+        click(wizard.findViewById(R.id.tv_forward));
+        click(wizard.findViewById(R.id.tv_forward));
+        assertNotNull(find(wizard, wizard.getString(R.string.filing_wslaxq_dsrxx_xm) + "张三"));
+        assertNotNull(find(wizard, wizard.getString(R.string.filing_wslaxq_dsrxx_xm) + "赵敏"));
+    }
+
+    @Test
     public void j26_detailsOfAFilingThatBecameACase() throws Exception {
         WslaJdCxActivity list = openList();
         ListView rows = list.findViewById(R.id.lv_list);

@@ -132,8 +132,12 @@ public class WslaDsrDlrxxFragment extends BaseFragment<WslaSqControl, FilingFrag
         for (WslalshhqResponse.DlrBean dlr : control.getWslalshhqResponse().getDlr()) {
             WslaSqEditRequest.DlrBean dlrBean = new WslaSqEditRequest.DlrBean();
             List<DsrDlrItemView> tmpDsrList = new ArrayList<>();
-            tmpDsrList.addAll(ygViewList);
-            tmpDsrList.addAll(bgViewList);
+            if (ygViewList != null) {
+                tmpDsrList.addAll(ygViewList);
+            }
+            if (bgViewList != null) {
+                tmpDsrList.addAll(bgViewList);
+            }
             for (DsrDlrItemView view : tmpDsrList) {
                 if (dlr.getDldsrxh().equals(view.getDsrBean().getXh())) {
                     dlrBean.setDldsrTempXh(view.getDsrBean().getTempXh());
