@@ -83,6 +83,9 @@ public class AjxqActivity extends BaseActivity<AjxqControl, LawcaseActivityAjxqB
         titleList.add(CommonUtil.getResString(mActivity,R.string.lawcase_ajxq_bajd));
 
         // Reached only from onDone, after getWajajxxResponse() has been set by the same response.
+        if (control.getWajajxxResponse().getData() == null) {
+            return;
+        }
         fragmentList.add(new AjxxFragment(control.getWajajxxResponse().getData().getAjxx(),control.getWajajxxResponse().getData().getKtxx(),control.getWajajxxResponse().getData().getQxbg()));
         fragmentList.add(new DsrxxFragment(control.getWajajxxResponse().getData().getDsr()));
         fragmentList.add(new BajdFragment(control.getWajajxxResponse().getData().getLcjd()));
