@@ -27,6 +27,9 @@ public class AjxxFragment extends BaseDetailsFragment {
     private List<WajajxxResponse.DataBean.KtxxBean> ktxxList;
     private List<WajajxxResponse.DataBean.QxbgBean> qxbgList;
 
+    public AjxxFragment() {
+    }
+
     /**
      * Any argument may be null. Each missing part falls back to a no-data row in its own section.
      */
