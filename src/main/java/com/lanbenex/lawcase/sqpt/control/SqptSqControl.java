@@ -54,6 +54,7 @@ public class SqptSqControl extends BaseControl {
                         if (ex != null) {
                             ex.printStackTrace();
                         }
+                        SqptSqControl.this.ptsqdjResponse = null;
                         if (onDoneCallBack != null) {
                             onDoneCallBack.onFailed();
                         }
@@ -65,8 +66,7 @@ public class SqptSqControl extends BaseControl {
     }
 
     /**
-     * Null until the first reply reaches onSuccess. A network failure leaves the previous value in
-     * place.
+     * Null until the first reply reaches onSuccess. A network failure sets it back to null.
      */
     public PtsqdjResponse getPtsqdjResponse() {
         return ptsqdjResponse;
