@@ -69,6 +69,7 @@ public class ForgetPasswordControl extends BaseControl {
 
             @Override
             public void onFail(Throwable e) {
+                mWjmmResponse = null;
                 if(e != null){
                     e.printStackTrace();
                 }
