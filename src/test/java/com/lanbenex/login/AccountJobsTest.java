@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -196,6 +197,22 @@ public class AccountJobsTest {
         loginWithPassword(login, account, "abc123");
         assertStarted(MainActivity.class);
         assertEquals("当事人", UserInfoUtil.getYhsf());
+    }
+
+    @Test
+    public void j5_regionWithoutLowerLevelsEndsThePickAndLeavesTheLevelsInStep() {
+        LoginActivity login = startApp();
+        click(find(login, login.getString(R.string.login_register_account)));
+        RegisterActivity reg = follow();
+        click(find(reg, reg.getString(R.string.login_select_sdqy)));
+        pick(reg, "SddzDialog", "云南省");
+        waitFor(() -> find(reg.getWindow().getDecorView(), "云南省") != null);
+        click(find(reg, "云南省"));
+        pick(reg, "SddzDialog", "四川省");
+        View tabs = dialogView(reg, "SddzDialog").findViewById(com.lanbenex.common.R.id.rv_select_top);
+        waitFor(() -> find(tabs, "四川省") != null);
+        click(find(tabs, reg.getString(com.lanbenex.common.R.string.common_please_select)));
+        waitFor(() -> find(dialogView(reg, "SddzDialog"), "成都市") != null);
     }
 
     @Test

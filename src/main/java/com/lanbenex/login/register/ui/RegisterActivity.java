@@ -253,6 +253,8 @@ public class RegisterActivity extends BaseActivity<RegisterControl, LoginActivit
                                 // so the selection finishes here the same way as the final-level
                                 // branch.
                                 if (control.getSdqyShowList().get(nowTopIndex).getData().size() == 0) {//没有下一个
+                                    control.getSdqyShowList().remove(nowTopIndex);
+                                    nowTopIndex--;
                                     mSddzSelectDialog.dismiss();
 
                                     // Joins every tab name except placeholders with "-" and
