@@ -12,8 +12,6 @@ import com.lanbenex.mobile.mutil.android.app.AppUpdate;
 import com.lanbenex.mobile.mutil.android.app.MVersion;
 import com.lanbenex.mobilecommon.utils.log.LogUtils;
 
-import java.math.BigDecimal;
-
 public class WelcomeControl extends BaseControl {
 
     private static final String TAG = "WelcomeControl";
@@ -129,13 +127,8 @@ public class WelcomeControl extends BaseControl {
             if (mServiceVersion != null && !mServiceVersion.equals("")) {
                 try {
                     mLocalVersion = CommonUtil.getVersionName();
-                    BigDecimal appVersionValue = new BigDecimal(
-                            mLocalVersion.replace("V", "")).setScale(4, BigDecimal.ROUND_HALF_UP);
-                    LogUtils.d(appVersionValue.toString());
-                    BigDecimal cVersionValue = new BigDecimal(
-                            mServiceVersion.replace("V", "")).setScale(4, BigDecimal.ROUND_HALF_UP);
-                    LogUtils.d(cVersionValue.toString());
-                    int isEven = appVersionValue.compareTo(cVersionValue);
+                    LogUtils.d(mLocalVersion);
+                    int isEven = compareVersion(mLocalVersion, mServiceVersion);
                     if (isEven >= 0) {
                         //不更新
                         if (null != onResultCallBack) {
@@ -168,6 +161,20 @@ public class WelcomeControl extends BaseControl {
         return this;
     }
 
+
+    //按段比较版本号，例如 1.10 大于 1.9
+    private static int compareVersion(String a, String b) {
+        String[] x = a.replace("V", "").trim().split("\\.");
+        String[] y = b.replace("V", "").trim().split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            long p = i < x.length ? Long.parseLong(x[i].trim()) : 0;
+            long q = i < y.length ? Long.parseLong(y[i].trim()) : 0;
+            if (p != q) {
+                return p < q ? -1 : 1;
+            }
+        }
+        return 0;
+    }
 
     @Override
     public void cancel() {
