@@ -36,7 +36,11 @@ public class TestActivity extends BaseActivity<MainControl, ActivityTestBinding>
     }
 
     public void btnClick(View view){
-        Config.setAppFontSize(Float.parseFloat(TextUtils.isEmpty(binding.edt.getText().toString())?"1.0":binding.edt.getText().toString()));
+        try {
+            Config.setAppFontSize(Float.parseFloat(TextUtils.isEmpty(binding.edt.getText().toString())?"1.0":binding.edt.getText().toString()));
+        } catch (NumberFormatException e) {
+            return;
+        }
         recreate();
     }
 }

@@ -81,6 +81,12 @@ public class StartAppTest {
         TestSupport.idle();
         TestActivity recreated = controller.get();
         assertEquals(1.3f, recreated.getResources().getConfiguration().fontScale, 0.001f);
+
+        // A scale that is no number leaves the screen as it is.
+        ((EditText) recreated.findViewById(com.lanbenex.ssfw.R.id.edt)).setText(".");
+        click(find(recreated, recreated.getString(com.lanbenex.ssfw.R.string.ssfw_test_button)));
+        TestSupport.idle();
+        assertEquals(1.3f, controller.get().getResources().getConfiguration().fontScale, 0.001f);
         Config.setAppFontSize(1f);
     }
 
