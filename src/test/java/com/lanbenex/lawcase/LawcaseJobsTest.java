@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -131,6 +132,17 @@ public class LawcaseJobsTest {
         assertEquals(6, progress.getCount());
         assertEquals("已处理", row(progress, 0, R.id.tv_zt));
         assertEquals("未处理", row(progress, 5, R.id.tv_zt));
+    }
+
+    @Test
+    public void j16_caseDetailsSurviveBeingRecreated() {
+        GazxListActivity page = openCase();
+        click(menu(page, 0));
+        ActivityController<AjxqActivity> details = Robolectric.buildActivity(AjxqActivity.class, TestSupport.nextStarted()).setup();
+        waitFor(() -> ((TabLayout) details.get().findViewById(R.id.tab_layout)).getTabCount() == 3);
+        details.recreate();
+        waitFor(() -> ((TabLayout) details.get().findViewById(R.id.tab_layout)).getTabCount() == 3);
+        assertEquals("审理", ((TextView) details.get().findViewById(R.id.tv_top_zt)).getText().toString());
     }
 
     @Test

@@ -19,6 +19,9 @@ import java.util.List;
 public class BajdFragment extends BaseListRefreshFragment<WajajxxResponse.DataBean.LcjdBean> {
     private List<WajajxxResponse.DataBean.LcjdBean> list;
 
+    public BajdFragment() {
+    }
+
     /**
      * list may be null or empty. initData then passes null with the "nodata" state.
      */

@@ -21,6 +21,9 @@ public class DsrxxFragment extends BaseListRefreshFragment<WajajxxResponse.DataB
 
     private List<WajajxxResponse.DataBean.DsrBean> list;
 
+    public DsrxxFragment() {
+    }
+
     public DsrxxFragment(List<WajajxxResponse.DataBean.DsrBean> list) {
         this.list = list;
     }
