@@ -16,8 +16,8 @@ import com.lanbenex.common.utils.UserInfoUtil;
 public class AjBindControl extends BaseControl {
 
     /**
-     * Written only when a non-null response arrives. onFail and a null response leave the previous
-     * value in place.
+     * Written when a non-null response arrives and cleared by onFail. A null response leaves the
+     * previous value in place.
      */
     private String msg;
 
@@ -85,11 +85,11 @@ public class AjBindControl extends BaseControl {
 
             @Override
             public void onFail(Throwable throwable) {
-                // The throwable is only printed. The caller gets a bare onFailed and msg keeps its
-                // earlier value.
+                // The throwable is only printed. The caller gets a bare onFailed with msg cleared.
                 if (throwable != null) {
                     throwable.printStackTrace();
                 }
+                msg = null;
                 if (onDoneCallBack != null) {
                     onDoneCallBack.onFailed();
                 }
@@ -139,6 +139,7 @@ public class AjBindControl extends BaseControl {
                 if (throwable != null) {
                     throwable.printStackTrace();
                 }
+                msg = null;
                 if (onDoneCallBack != null) {
                     onDoneCallBack.onFailed();
                 }

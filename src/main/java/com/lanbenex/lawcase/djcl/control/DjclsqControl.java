@@ -78,8 +78,8 @@ public class DjclsqControl extends BaseControl {
             @Override
             public void onSuccess(SsfwclzjsqResponse response) {
                 // This is stored before either callback runs, so onFailed can read the server's
-                // message through getSsfwclzjsqResponse(). A transport failure in onFail leaves
-                // the previously stored response in place.
+                // message through getSsfwclzjsqResponse(). A transport failure in onFail sets it
+                // back to null.
                 ssfwclzjsqResponse = response;
                 // Only code "0" counts as success. A null response or any other code goes to
                 // onFailed.
@@ -93,6 +93,7 @@ public class DjclsqControl extends BaseControl {
             @Override
             public void onFail(Throwable e) {
                 if (e != null) e.printStackTrace();
+                ssfwclzjsqResponse = null;
                 if (onDoneCallBack != null) onDoneCallBack.onFailed();
             }
         });

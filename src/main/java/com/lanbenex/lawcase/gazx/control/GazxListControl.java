@@ -76,6 +76,7 @@ public class GazxListControl extends BaseControl {
 
             @Override
             public void onFail(Throwable e) {
+                mYyfgsqResponse = null;
                 if (onDoneCallBack == null) {
                     return;
                 }

@@ -44,8 +44,7 @@ public class WsyjSqControl extends BaseControl {
             @Override
             public void onSuccess(SsfwwsyjsqResponse data) {
                 // Stored before the code check, so getSsfwwsyjsqResponse() also returns a rejected
-                // response and its message. After a transport failure the field keeps its earlier
-                // value.
+                // response and its message. A transport failure sets it back to null.
                 ssfwwsyjsqResponse = data;
                 if (data != null && "0".equals(data.getCode())){
                     if (onDoneCallBack != null){
@@ -63,6 +62,7 @@ public class WsyjSqControl extends BaseControl {
                 if (e != null){
                     e.printStackTrace();
                 }
+                ssfwwsyjsqResponse = null;
                 if (onDoneCallBack != null){
                     onDoneCallBack.onFailed();
                 }

@@ -180,8 +180,8 @@ public class RegisterControl extends BaseControl {
             public void onSuccess(TsdmResponse res) {
                 if (res != null){
                     // Stored before code is checked and not cleared before the request, so the
-                    // previous list stays readable until a new response arrives. Unlike the region
-                    // lookup, null data is not treated as failure here.
+                    // previous list stays readable until a new response arrives or the request
+                    // fails. Unlike the region lookup, null data is not treated as failure here.
                     mYhsfListResponse = res;
                     if ("0".equals(res.getCode())){
                         if (onDoneCallBack != null){
@@ -204,6 +204,7 @@ public class RegisterControl extends BaseControl {
                 if (throwable != null){
                     throwable.printStackTrace();
                 }
+                mYhsfListResponse = null;
                 if (onDoneCallBack != null){
                     onDoneCallBack.onFailed();
                 }

@@ -64,6 +64,7 @@ public class WsjfQrControl extends BaseControl {
                 if (throwable != null) {
                     throwable.printStackTrace();
                 }
+                getEncryptionInfoResponse = null;
                 if (onDoneCallBack != null) {
                     onDoneCallBack.onFailed();
                 }
