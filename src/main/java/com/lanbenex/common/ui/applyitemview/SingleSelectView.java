@@ -69,6 +69,7 @@ public class SingleSelectView extends FrameLayout{
         String hint_text = typedArray.getString(R.styleable.ApplyItemView_hint);
         isNeedRefreshList = typedArray.getBoolean(R.styleable.ApplyItemView_is_need_refresh, false);
         int respondDrawbleRes = typedArray.getResourceId(R.styleable.ApplyItemView_right_icon, 0);
+        typedArray.recycle();
         if (respondDrawbleRes != 0){
             Drawable drawable = getResources().getDrawable(respondDrawbleRes);
             // setCompoundDrawables draws nothing without bounds, so they are set to the drawable's
