@@ -99,8 +99,10 @@ public abstract class BaseDetailsActivity extends AppCompatActivity {
         if (dl != null) {
             if (dl.getDialog() == null) {
                 dl.show(getSupportFragmentManager(), "dialog_loading_activity");
+                getSupportFragmentManager().executePendingTransactions();
             } else if (!dl.getDialog().isShowing()) {
                 dl.show(getSupportFragmentManager(), "dialog_loading_activity");
+                getSupportFragmentManager().executePendingTransactions();
             }
         }
     }

@@ -401,8 +401,10 @@ public abstract class BaseListRefreshActivity<T> extends AppCompatActivity {
         // first show and after a dismiss.
         if (dl.getDialog() == null) {
             dl.show(getSupportFragmentManager(), "dialog_loading_activity");
+            getSupportFragmentManager().executePendingTransactions();
         } else if (!dl.getDialog().isShowing()) {
             dl.show(getSupportFragmentManager(), "dialog_loading_activity");
+            getSupportFragmentManager().executePendingTransactions();
         }
     }
 
