@@ -295,6 +295,10 @@ public class DataBinderMapperImpl extends android.databinding.DataBinderMapper {
       sKeys.put(1, "data");
       sKeys.put(2, "context");
       sKeys.put(3, "control");
+      sKeys.put(BR.hasWd, "hasWd");
+      sKeys.put(BR.path, "path");
+      sKeys.put(BR.xxItem1, "xxItem1");
+      sKeys.put(BR.xxItem2, "xxItem2");
     }
   }
 

@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Returns null for any id missing from the table, including BR ids 4 to 7.
+    // Returns null for any id missing from the table.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -235,6 +235,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(1, "data");
       sKeys.put(2, "context");
       sKeys.put(3, "control");
+      sKeys.put(BR.hasWd, "hasWd");
+      sKeys.put(BR.path, "path");
+      sKeys.put(BR.xxItem1, "xxItem1");
+      sKeys.put(BR.xxItem2, "xxItem2");
     }
   }
 
