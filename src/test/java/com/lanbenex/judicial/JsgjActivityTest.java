@@ -44,6 +44,12 @@ public class JsgjActivityTest {
         assertEquals("13800", ((TextView) a.findViewById(R.id.slf)).getText().toString());
         assertEquals("12400", ((TextView) a.findViewById(R.id.zxf)).getText().toString());
         assertEquals("5000", beside(a.getWindow().getDecorView(), "申请保全费（元）").getText().toString());
+
+        // An amount that is no number leaves the fees as they are.
+        beside(a.getWindow().getDecorView(), "标的额（元）").setText(".");
+        find(a.getWindow().getDecorView(), "计算").performClick();
+        TestSupport.idle();
+        assertEquals("13800", ((TextView) a.findViewById(R.id.slf)).getText().toString());
     }
 
     /** The fee schedule as written (base fee, then a rate for the part of the amount in each band). */

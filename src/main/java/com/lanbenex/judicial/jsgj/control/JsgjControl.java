@@ -111,7 +111,8 @@ public class JsgjControl extends BaseControl {
 
     /**
      * Requires ajlx to be set, because Integer.parseInt throws on null. An unmatched code leaves
-     * the filing fee as an empty string. Every int cast truncates toward zero.
+     * the filing fee as an empty string. Every int cast truncates toward zero. An amount that is
+     * not a number leaves the fees as they are.
      */
     public BaseControl doJs() {
         String ccajStr = "";
@@ -121,7 +122,11 @@ public class JsgjControl extends BaseControl {
         // When the amount box is unchecked, the amount counts as 0. Every "no amount" branch below
         // tests for 0, so a typed 0 takes the same branches.
         if (isHasBdeObservable.get()) {
-            bmje = Double.parseDouble(bdeTextObservable.get());
+            try {
+                bmje = Double.parseDouble(bdeTextObservable.get());
+            } catch (NumberFormatException e) {
+                return this;
+            }
         } else {
             bmje = 0;
         }
