@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** Issue 3: a first-commit view inflates its layout through DataBindingUtil and binds both ways. */
+/** A view of the app inflates its layout through DataBindingUtil and binds both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
 
