@@ -241,8 +241,7 @@ public abstract class BaseListRefreshActivity<T> extends AppCompatActivity {
      */
     protected View getTopView(ViewGroup rootViewGroup) {
         // attachToRoot is false because initView adds the returned view.
-        View v = LayoutInflater.from(mActivity).inflate(R.layout.line, rootViewGroup, false);
-        return v;
+        return LayoutInflater.from(mActivity).inflate(R.layout.line, rootViewGroup, false);
     }
 
     /**
