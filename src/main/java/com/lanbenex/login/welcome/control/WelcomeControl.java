@@ -128,8 +128,8 @@ public class WelcomeControl extends BaseControl {
                 try {
                     mLocalVersion = CommonUtil.getVersionName();
                     LogUtils.d(mLocalVersion);
-                    int isEven = compareVersion(mLocalVersion, mServiceVersion);
-                    if (isEven >= 0) {
+                    int comparison = compareVersion(mLocalVersion, mServiceVersion);
+                    if (comparison >= 0) {
                         //不更新
                         if (null != onResultCallBack) {
                             onResultCallBack.onFinish();
