@@ -205,7 +205,7 @@ public class WslaSsclFragment extends BaseFragment<WslaSqControl, FilingFragment
                 FilingLayoutItemFjclBinding sonBinding = null;
                 boolean isHavaDsrsq = false;
                 for (FilingLayoutItemFjclBinding fjBinding : fjclViewList) {
-                    if (CODE_WTSQCL.equals((String) fjBinding.tvItemTitle.getTag())) {
+                    if (CODE_WTSQCL.equals(fjBinding.tvItemTitle.getTag())) {
                         isHavaDsrsq = true;
                         sonBinding = fjBinding;
                     }
