@@ -10,7 +10,9 @@ import com.lanbenex.testing.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.lanbenex.testing.TestSupport.beside;
@@ -50,6 +52,19 @@ public class JsgjActivityTest {
         find(a.getWindow().getDecorView(), "计算").performClick();
         TestSupport.idle();
         assertEquals("13800", ((TextView) a.findViewById(R.id.slf)).getText().toString());
+    }
+
+    @Test
+    public void caseTypeCanStillBePickedAfterTheScreenIsRecreatedWithItsDialogOpen() {
+        ActivityController<JsgjActivity> screen = Robolectric.buildActivity(JsgjActivity.class).setup();
+        beside(screen.get().getWindow().getDecorView(), "案件类型").performClick();
+        TestSupport.idle();
+        screen.recreate();
+        JsgjActivity a = screen.get();
+        TextView ajlx = beside(a.getWindow().getDecorView(), "案件类型");
+        ajlx.performClick();
+        pick(a, "ajlxDialog", "财产案件");
+        assertEquals("财产案件", ajlx.getText().toString());
     }
 
     /** The fee schedule as written (base fee, then a rate for the part of the amount in each band). */

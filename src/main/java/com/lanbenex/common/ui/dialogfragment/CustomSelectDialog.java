@@ -31,7 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Data arrives through these constructors and the setters below, not through fragment arguments.
+ * Data arrives through the constructors with a list and the setters below, not through fragment
+ * arguments.
  */
 @SuppressLint("ValidFragment")
 public class CustomSelectDialog extends DialogFragment {
@@ -70,6 +71,14 @@ public class CustomSelectDialog extends DialogFragment {
     private CommonCustomSelectDialogBinding binding;
     private TopRecyclerViewAdapter mTopAdapter;
     private ListRecyclerViewAdapter mListAdapter;
+
+    /**
+     * Used when the system rebuilds the dialog. Its list and listeners are gone, so it shows an
+     * empty list until it is closed.
+     */
+    public CustomSelectDialog() {
+        this(new ArrayList<SelectDialogDataBean>());
+    }
 
     /**
      * 只有列表的
