@@ -113,6 +113,20 @@ public class LawcaseJobsTest {
     }
 
     @Test
+    public void j15_servicePageSurvivesBeingRecreatedWithOneListOfItsCase() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), GazxListActivity.class).putExtra("lsh", LSH).putExtra("ah", AH);
+        ActivityController<GazxListActivity> page = Robolectric.buildActivity(GazxListActivity.class, start).setup();
+        waitFor(() -> ((ListView) page.get().findViewById(R.id.lv_list)).getCount() > 0);
+        page.recreate();
+        assertEquals(1, ((ViewGroup) page.get().findViewById(R.id.fl_gazx_list)).getChildCount());
+        ListView services = page.get().findViewById(R.id.lv_list);
+        waitFor(() -> services.getCount() > 0);
+        int row = rowOf(services, "YYFG", "1");
+        services.performItemClick(services.getAdapter().getView(row, null, services), row, 0);
+        assertEquals(LSH, TestSupport.nextStarted().getStringExtra("lsh"));
+    }
+
+    @Test
     public void j16_caseDetailsShowCaseHearingTimeLimitPartiesAndProgress() {
         GazxListActivity page = openCase();
         click(menu(page, 0));

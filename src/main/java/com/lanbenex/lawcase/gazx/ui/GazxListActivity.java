@@ -89,12 +89,17 @@ public class GazxListActivity extends BaseActivity<GazxListControl, LawcaseActiv
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         UiUtils.statusBarLightMode(GazxListActivity.this, false);
 
-        //创建fragment container
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        // The fragment takes lsh and ah through its constructor, not through an arguments Bundle.
-        mListFragment = new GazxListFragment(getIntent().getStringExtra(INTENT_KEY_LSH), getIntent().getStringExtra(INTENT_KEY_AH));
-        fragmentTransaction.add(R.id.fl_gazx_list, mListFragment);
-        fragmentTransaction.commit();
+        // A rebuilt screen already holds its restored list fragment.
+        mListFragment = (GazxListFragment) getSupportFragmentManager().findFragmentById(R.id.fl_gazx_list);
+        if (mListFragment == null) {
+            //创建fragment container
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            // The fragment takes lsh and ah through its constructor, not through an arguments
+            // Bundle.
+            mListFragment = new GazxListFragment(getIntent().getStringExtra(INTENT_KEY_LSH), getIntent().getStringExtra(INTENT_KEY_AH));
+            fragmentTransaction.add(R.id.fl_gazx_list, mListFragment);
+            fragmentTransaction.commit();
+        }
 
         ((GazxListControl)control).getAhTextObservable().set(getIntent().getStringExtra(INTENT_KEY_AH));
         ((GazxListControl)control).getDsrTextObservable().set(getIntent().getStringExtra(INTENT_KEY_DSRC));

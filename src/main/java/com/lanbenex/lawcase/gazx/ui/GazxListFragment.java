@@ -4,6 +4,9 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -24,17 +27,36 @@ import com.lanbenex.lawcase.sqpt.ui.SqptDetailsActivity;
 import com.lanbenex.lawcase.wsyj.ui.WsyjDetailsActivity;
 
 /**
- * The lint warning is suppressed because the only constructor takes arguments; lsh and ah live in
- * plain fields.
+ * The lint warning is suppressed because lsh and ah come through a constructor and live in plain
+ * fields; they are kept in the saved state for a rebuilt fragment.
  */
 @SuppressLint("ValidFragment")
 public class GazxListFragment extends BaseListRefreshFragment<GetSsfwywlbListResponse.DataBean> {
 
     private String lsh, ah;
 
+    public GazxListFragment() {
+    }
+
     public GazxListFragment(String lsh, String ah) {
         this.lsh = lsh;
         this.ah = ah;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            lsh = savedInstanceState.getString("lsh");
+            ah = savedInstanceState.getString("ah");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("lsh", lsh);
+        outState.putString("ah", ah);
     }
 
     @Override
