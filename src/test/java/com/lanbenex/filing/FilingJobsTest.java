@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -253,6 +254,21 @@ public class FilingJobsTest {
         waitFor(() -> find(details.getWindow().getDecorView(), "审核通过") != null);
         tabs.getTabAt(4).select();
         waitFor(() -> find(details.getWindow().getDecorView(), "（2024）川0104民初1234号") != null);
+    }
+
+    @Test
+    public void j26_filingDetailsSurviveBeingRecreated() {
+        WslaJdCxActivity list = openList();
+        ListView rows = list.findViewById(R.id.lv_list);
+        type(list.findViewById(R.id.et_search_top), "成都某某商贸有限公司");
+        click(find(list, list.getString(R.string.filing_search)));
+        waitFor(() -> rows.getCount() == 1);
+        View row = rowOf(rows, "240002");
+        rows.performItemClick(row, rows.getPositionForView(row), 0);
+        ActivityController<WslaXqActivity> details = Robolectric.buildActivity(WslaXqActivity.class, TestSupport.nextStarted()).setup();
+        details.recreate();
+        assertEquals("已立案", ((TextView) details.get().findViewById(R.id.tv_top_zt)).getText().toString());
+        assertEquals(5, ((android.support.design.widget.TabLayout) details.get().findViewById(R.id.tab_layout)).getTabCount());
     }
 
     // ---- what a user does ----

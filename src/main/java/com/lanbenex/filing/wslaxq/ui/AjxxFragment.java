@@ -20,6 +20,9 @@ import java.util.Map;
 public class AjxxFragment extends BaseDetailsFragment {
     private WslacxResponse.DataBean.AjxxBean ajxxBean;
 
+    public AjxxFragment() {
+    }
+
     public AjxxFragment(WslacxResponse.DataBean.AjxxBean ajxxBean) {
         this.ajxxBean = ajxxBean;
     }

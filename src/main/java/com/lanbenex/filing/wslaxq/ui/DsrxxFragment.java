@@ -19,6 +19,9 @@ import java.util.List;
 public class DsrxxFragment extends BaseListRefreshFragment<WslacxResponse.DataBean.DsrBean> {
     private List<WslacxResponse.DataBean.DsrBean> list;
 
+    public DsrxxFragment() {
+    }
+
     public DsrxxFragment(List<WslacxResponse.DataBean.DsrBean> list) {
         this.list = list;
     }

@@ -21,6 +21,9 @@ import com.lanbenex.filing.databinding.FilingItemWslaxqLaqkBinding;
 public class LaqkFragment extends BaseListRefreshFragment<SsfwhqgaxxResponse.DataBean> {
     private String lsh;
 
+    public LaqkFragment() {
+    }
+
     public LaqkFragment(String lsh) {
         this.lsh = lsh;
     }

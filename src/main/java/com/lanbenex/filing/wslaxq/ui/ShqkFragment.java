@@ -16,6 +16,9 @@ import java.util.List;
 public class ShqkFragment extends BaseListRefreshFragment<WslacxResponse.DataBean.ScxxBean> {
     private List<WslacxResponse.DataBean.ScxxBean> list;
 
+    public ShqkFragment() {
+    }
+
     public ShqkFragment(List<WslacxResponse.DataBean.ScxxBean> list) {
         this.list = list;
     }

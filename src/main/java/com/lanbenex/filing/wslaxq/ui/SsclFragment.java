@@ -24,6 +24,9 @@ public class SsclFragment extends BaseListRefreshFragment<WslacxResponse.DataBea
     private List<WslacxResponse.DataBean.ClxxBean> list;
     private String lsh;
 
+    public SsclFragment() {
+    }
+
     public SsclFragment(List<WslacxResponse.DataBean.ClxxBean> list, String lsh) {
         this.list = list;
         this.lsh = lsh;
