@@ -230,13 +230,7 @@ public class FilingJobsTest {
 
     @Test
     public void j26_detailsOfAFilingThatBecameACase() throws Exception {
-        WslaJdCxActivity list = openList();
-        ListView rows = list.findViewById(R.id.lv_list);
-        type(list.findViewById(R.id.et_search_top), "成都某某商贸有限公司");
-        click(find(list, list.getString(R.string.filing_search)));
-        waitFor(() -> rows.getCount() == 1);
-        View row = rowOf(rows, "240002");
-        rows.performItemClick(row, rows.getPositionForView(row), 0);
+        tapTheFilingThatBecameACase();
         WslaXqActivity details = follow();
         assertEquals("已立案", ((TextView) details.findViewById(R.id.tv_top_zt)).getText().toString());
         assertNotNull(find(details, "买卖合同纠纷"));
@@ -258,13 +252,7 @@ public class FilingJobsTest {
 
     @Test
     public void j26_filingDetailsSurviveBeingRecreated() {
-        WslaJdCxActivity list = openList();
-        ListView rows = list.findViewById(R.id.lv_list);
-        type(list.findViewById(R.id.et_search_top), "成都某某商贸有限公司");
-        click(find(list, list.getString(R.string.filing_search)));
-        waitFor(() -> rows.getCount() == 1);
-        View row = rowOf(rows, "240002");
-        rows.performItemClick(row, rows.getPositionForView(row), 0);
+        tapTheFilingThatBecameACase();
         ActivityController<WslaXqActivity> details = Robolectric.buildActivity(WslaXqActivity.class, TestSupport.nextStarted()).setup();
         details.recreate();
         assertEquals("已立案", ((TextView) details.get().findViewById(R.id.tv_top_zt)).getText().toString());
@@ -272,6 +260,17 @@ public class FilingJobsTest {
     }
 
     // ---- what a user does ----
+
+    /** Searches the filing list for the company's filing 240002, which became a case, and taps it. */
+    private void tapTheFilingThatBecameACase() {
+        WslaJdCxActivity list = openList();
+        ListView rows = list.findViewById(R.id.lv_list);
+        type(list.findViewById(R.id.et_search_top), "成都某某商贸有限公司");
+        click(find(list, list.getString(R.string.filing_search)));
+        waitFor(() -> rows.getCount() == 1);
+        View row = rowOf(rows, "240002");
+        rows.performItemClick(row, rows.getPositionForView(row), 0);
+    }
 
     /** The filing list, as 诉讼服务's 网上立案 entry opens it, loaded. */
     private WslaJdCxActivity openList() {
